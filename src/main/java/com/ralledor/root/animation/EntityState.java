@@ -1,0 +1,32 @@
+package com.ralledor.root.animation;
+
+import android.graphics.Canvas;
+
+import com.ralledor.root.storage.Persistable;
+
+/**
+ * Base for the states an EntityStateMachine switches between; key is set by addState and is what
+ * gets saved as the current state.
+ */
+public abstract class EntityState implements Persistable
+{
+	public Integer key = 0;
+	protected EntityStateMachine machine = null;
+	
+	
+	public EntityState(EntityStateMachine machine)
+	{
+		this.machine = machine;
+	}
+
+	
+	public abstract void enter();
+	public abstract void exit();
+	public abstract void update(int msec);
+	public abstract void render(Canvas canvasGame);
+	
+
+	public EntityStateMachine getMachine() {
+		return machine;
+	}
+}

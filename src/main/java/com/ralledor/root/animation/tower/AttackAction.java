@@ -1,0 +1,86 @@
+package com.ralledor.root.animation.tower;
+
+import android.graphics.Canvas;
+
+import com.ralledor.root.GameState;
+import com.ralledor.root.animation.ActionFrame;
+import com.ralledor.root.animation.CoordinateMapper;
+import com.ralledor.root.cache.Achievement;
+import com.ralledor.root.projectile.ProjectileManager;
+import com.ralledor.root.storage.DataReader;
+import com.ralledor.root.storage.DataWriter;
+
+/**
+ * Attack animation for a tower; firing happens on one chosen frame, not on a timer.
+ */
+public class AttackAction extends TowerAction {
+    private Tower tower;
+    private Achievement towerData;
+    private ProjectileManager context;
+    private TargetSelector targeter;
+
+    public AttackAction(Tower tower, ProjectileManager context, TargetSelector targeter) {
+        super(Tower.ACTION_ATTACK);
+        this.tower = tower;
+        towerData = tower.getType();
+        this.context = context;
+        this.targeter = targeter;
+        this.targeter.reset();
+
+        // Assumes frameIds and blockedIds have the same length; each pair gives a frame's drawable
+        // and its second addFrame argument.
+        for (int i = 0; i < towerData.frameIds.length; i++) {
+            addFrame(GameState.getDrawable2(towerData.frameIds[i]), towerData.blockedIds[i]);
+        }
+    }
+
+    @Override
+    protected void onFrameChanged(int frameIndex) {
+        // Shots are spawned once each time the animation reaches the frame whose index equals the
+        // type's goal value.
+        if (frameIndex == towerData.goal) {
+            targeter.fire(context);
+        }
+    }
+
+    @Override
+    protected void onTick(int delta) {
+    }
+
+    @Override
+    public void draw(Canvas canvas) { }
+
+    @Override
+    protected void onFrameEnter(ActionFrame f) {
+        // Frame placement is recomputed on every frame entry so the tower follows viewport
+        // changes.
+        int originX = CoordinateMapper.withViewportX(tower.getPixelX());
+        int originY = CoordinateMapper.withOriginY(tower.getPixelY());
+        f.screenX = originX - Tower.SIZE_HALF;
+        f.screenY = originY - Tower.SIZE + CoordinateMapper.scale / 2;
+        f.screenWidth = Tower.SIZE;
+        f.screenHeight = Tower.SIZE;
+        // Only types with the hidden flag use the targeter direction for rotation.
+        if (towerData.hidden) {
+            f.rotationSin = tower.getDirectionX();
+            f.rotationCos = tower.getDirectionY();
+        }
+        // The tower's own x and y are copied from the frame so that its icon and sprite bounds
+        // follow what was drawn.
+        tower.x = f.screenX;
+        tower.y = f.screenY;
+    }
+
+    @Override
+    public void effectStarted(DataReader input) {
+        // Restores the frame index and elapsed time saved by write, under the same keys.
+        setFrame(input.getInt("ActionFrameIndex"), input.getInt("ActionElapsedFrameMSec"));
+    }
+
+    @Override
+    public void write(DataWriter output) {
+        output.writeValue("ActionID", Tower.ACTION_ATTACK);
+        output.writeValue("ActionFrameIndex", getFrameIndex());
+        output.writeValue("ActionElapsedFrameMSec", getElapsed());
+    }
+}

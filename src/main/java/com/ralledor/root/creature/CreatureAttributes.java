@@ -1,0 +1,91 @@
+package com.ralledor.root.creature;
+
+import com.ralledor.root.storage.DataReader;
+import com.ralledor.root.storage.DataWriter;
+import com.ralledor.root.storage.Persistable;
+
+/**
+ *  生物属性
+ */
+public
+class CreatureAttributes implements Persistable {
+
+    public int state = 0;               // 状态
+    public int kind = 0;                // 种类
+    public String name;                 // 名称
+
+    public int pathIndex = -1;          // 路径ID
+    public int nodeIndex = -1;          // 路径节点ID
+    public float rotation = 0.0f;       // 旋转角度
+    public float scale = 0.0f;          // 大小
+
+    // 提供给攻塔的属性
+    public float speedBoost = 0.0f;     // 速度增益倍率
+    /**
+     * Fields from here on are read by towers when choosing targets.
+     */
+    public boolean visible = true;      // 是否可见
+    public Gauge life = new Gauge(this, "Life");         // 生命值
+    public Gauge mana = new Gauge(this, "Mana");         // 法力值
+    public boolean live = true;         // 是否存活
+
+    public boolean targetEnabled = false;   // 是否作为可用于被攻击目标
+
+    /**
+     * 造成伤害
+     */
+    public void damage(int n) {
+        if (live) {
+            this.life.advance( n );
+            mana.advance( n );
+        }
+    }
+
+    /**
+     * 重置属性
+     */
+    public void reset() {
+        state = 0;
+        kind = 0;
+        pathIndex = -1;
+        nodeIndex = -1;
+        rotation = 0.0f;
+        scale = 0.0f;
+        speedBoost = 0.0f;
+
+        visible = true;
+        live = true;
+        targetEnabled = false;
+    }
+
+    /**
+     * 存储
+     */
+    @Override
+    public void write(DataWriter writer) {
+        writer.enterNode("CreatureAttribute");
+            writer.writeValue("isLive", live);
+            writer.writeValue("enableTarget", targetEnabled);
+            life.write(writer);
+            mana.write(writer);
+        writer.exitNode();
+    }
+
+    /**
+     * 重建
+     */
+    @Override
+    public void effectStarted(DataReader storage) {
+        storage.enterNode("CreatureAttribute");
+            live = storage.getBoolean("isLive");
+            targetEnabled = storage.getBoolean("enableTarget");
+            life.effectStarted(storage);
+            mana.effectStarted(storage);
+        storage.exitNode();
+    }
+
+
+
+
+
+}

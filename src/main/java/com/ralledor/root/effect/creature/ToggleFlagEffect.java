@@ -1,0 +1,74 @@
+package com.ralledor.root.effect.creature;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import com.ralledor.kor.root.R;
+import com.ralledor.root.GameState;
+import com.ralledor.root.creature.Creature;
+import com.ralledor.root.effect.EffectType;
+
+public class ToggleFlagEffect extends TimedEffect
+{
+    private Drawable icon = null;
+    private Creature unit3 = null;
+
+    
+    public ToggleFlagEffect( Creature unit )
+    {
+        // Duration zero: the flag stays false until stop() is called from outside.
+        super( unit, 0 );
+        unit3 = unit;
+
+        icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
+    }
+
+
+    public ToggleFlagEffect( Creature unit, int duration )
+    {
+        super( unit, duration );
+        unit3 = unit;
+
+        icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
+    }
+
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        // The flag is cleared while the effect runs and set back to true on stop. It is set to
+        // true, not to its earlier value.
+        unit3.status.flag = false;
+    }
+
+
+    @Override
+    public void drawBelow( Canvas canvas )
+    {
+    }
+
+
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        unit3.status.flag = true;
+    }
+
+
+    @Override
+    public void drawAbove( Canvas canvas )
+    {
+        icon.setBounds( unit3.motion.x, unit3.motion.y,
+                unit3.motion.x + unit3.motion.width, unit3.motion.y + unit3.motion.height );
+        icon.draw( canvas );
+    }
+
+
+    @Override
+    public int getType()
+    {
+        return EffectType.TOGGLE_FLAG;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ralledor.root.game.creature.champion;
+
+import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureBehavior;
+import com.ralledor.root.state.IdleState;
+
+// 대기
+public class TutorialStage extends IdleState
+{
+	private boolean halfShown = false;
+	private boolean criticalShown = false;
+
+	public TutorialStage() {
+	}
+
+	public TutorialStage(Creature creature)
+	{
+		super(creature);
+	}
+
+	@Override
+	public CreatureBehavior createFor(Creature creature)
+	{
+		return new TutorialStage(creature);
+	}
+
+	@Override
+	public void update(int elapsed)
+	{
+		super.update(elapsed);
+
+		// Each threshold fires only once per state instance; crossing both 65% and 20% in one
+		// update still triggers one action.
+		int hpPercent = creature.energy.health.percent();
+		boolean trigger = false;
+
+		if(!criticalShown && hpPercent <= 20)
+		{
+			criticalShown = true;
+			trigger = true;
+		}
+
+		if(!halfShown && hpPercent <= 65)
+		{
+			halfShown = true;
+			trigger = true;
+		}
+
+		// The action is set only if the creature allows interruption by it; otherwise the
+		// thresholds are still marked shown and will not retry.
+		if(trigger
+				&& creature.canInterrupt(268435473))
+		{
+			creature.setOnceAction(268435473);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ralledor.root.game.ui;
+
+import com.ralledor.root.layout.Button;
+import com.ralledor.root.layout.ButtonListener;
+
+class DestructionListener implements ButtonListener {
+	
+	final GameScreen owner;
+
+	DestructionListener(GameScreen gameScreen) {
+		this.owner = gameScreen;
+	}
+
+	@Override
+	public int onClick(Button button, int x, int y) {
+		// Does nothing yet and reports 0.
+		return 0;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.ralledor.root.layout;
+
+/**
+ * Has no members.
+ */
+public class Placeholder
+{
+}

@@ -1,0 +1,204 @@
+package com.ralledor.root.level;
+
+import com.ralledor.kor.root.R;
+import com.ralledor.root.tile.StaticSprite;
+import com.ralledor.root.tile.Tile;
+
+/**
+ * Board of 16 columns by 9 rows; buildTiles fills all 144 cells in row-major order, then adds
+ * free-standing sprites on top.
+ */
+public class ForestLevel4 extends BoardBase{
+		
+	/**
+	 * The 16 and 9 passed here must match the tile grid below: each row in buildTiles has exactly
+	 * 16 tiles, and there are 9 rows.
+	 */
+	public ForestLevel4() {
+		// The 18 and 23 are the indices of the tiles at (2,1) and (7,1), the only tile1_point4 and
+		// tile1_point1 cells. If the layout changes, these values must still name the intended
+		// cells.
+		super(50, 16, 9,new int[] {18},23);
+
+	}
+
+	/**
+	 * Builds the tiles in index order, then the decorative sprites. Tiles and objects are separate
+	 * lists, so adding sprites never shifts a tile index.
+	 */
+	@Override
+	public void buildTiles() {
+		// Each tile is created as (board, column, row, index, drawable, code, flag). The index
+		// always equals row * 16 + column, so (5,3) is 3*16+5 = 53. A tile that is moved or
+		// inserted must keep that formula, or index-based lookups and the constructor's 18 and 23
+		// will point at the wrong cell.
+		tiles.add(new Tile(this, 0, 0, 0, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 1, 0, 1, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 2, 0, 2, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 3, 0, 3, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 4, 0, 4, R.drawable.tile1_obj_tree_2_2, 0, false));
+		tiles.add(new Tile(this, 5, 0, 5, R.drawable.tile1_obj_tree_2_3, 0, false));
+		tiles.add(new Tile(this, 6, 0, 6, R.drawable.tile1_hill_left, 0, false));
+		tiles.add(new Tile(this, 7, 0, 7, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 8, 0, 8, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 9, 0, 9, R.drawable.tile1_obj_tree_2_2, 0, false));
+		tiles.add(new Tile(this, 10, 0, 10, R.drawable.tile1_obj_tree_2_1, 0, false));
+		tiles.add(new Tile(this, 11, 0, 11, R.drawable.tile1_obj_tree_2_1, 0, false));
+		tiles.add(new Tile(this, 12, 0, 12, R.drawable.tile1_obj_tree_2_1, 0, false));
+		tiles.add(new Tile(this, 13, 0, 13, R.drawable.tile1_obj_tree_2_3,0, false));
+		tiles.add(new Tile(this, 14, 0, 14, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 15, 0, 15, R.drawable.tile1_hill_right, 0, false));
+		// The boolean differs between tiles with the same drawable. For example, tile1_earth is
+		// false in row 0 but true at (5,1). Set it per cell and never infer it from the image.
+		tiles.add(new Tile(this, 0, 1,16, R.drawable.tile1_hill_d_left_, 0, false));
+		tiles.add(new Tile(this, 1, 1,17, R.drawable.tile1_hill_d_corner_left_, 0, true));
+		// (2,1) is index 18 and appears in the constructor's array.
+		tiles.add(new Tile(this, 2, 1,18, R.drawable.tile1_point4, 2, false));
+		tiles.add(new Tile(this, 3, 1,19, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 4, 1,20, R.drawable.tile1_left, 9, false));
+		tiles.add(new Tile(this, 5, 1,21, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 6, 1,22, R.drawable.tile1_hill_left, 0, true));
+		// (7,1) is index 23 and appears in the constructor's array.
+		tiles.add(new Tile(this, 7, 1,23, R.drawable.tile1_point1, 4, false));
+		tiles.add(new Tile(this, 8, 1,24, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 9, 1,25, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 10, 1,26, R.drawable.tile1_right, 10, false));
+		tiles.add(new Tile(this, 11, 1,27, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 12, 1,28, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 13, 1,29, R.drawable.tile1_left, 9, false));
+		tiles.add(new Tile(this, 14, 1,30, R.drawable.tile1_obj_rock_1, 0, false));
+		tiles.add(new Tile(this, 15, 1,31, R.drawable.tile1_hill_right, 0, false));
+		tiles.add(new Tile(this, 0, 2,32, R.drawable.tile1_obj_rock_1, 0, false));
+		tiles.add(new Tile(this, 1, 2,33, R.drawable.tile1_hill_d_left_, 0, false));
+		tiles.add(new Tile(this, 2, 2,34, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 3, 2,35, R.drawable.tile1_hill_d_corner_left_, 0, true));
+		tiles.add(new Tile(this, 4, 2,36, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 5, 2,37, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 6, 2,38, R.drawable.tile1_hill_left, 0, true));
+		tiles.add(new Tile(this, 7, 2,39, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 8, 2,40, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 9, 2,41, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 10, 2,42, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 11, 2,43, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 12, 2,44, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 13, 2,45, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 14, 2,46, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 15, 2,47, R.drawable.tile1_hill_right, 0, false));
+		// This drawable is named tile_1obj_tree_4, with the underscore placed differently from the
+		// other tile1_ names. It has to be spelled as it appears in R.
+		tiles.add(new Tile(this, 0, 3,48, R.drawable.tile_1obj_tree_4, 0, false));
+		tiles.add(new Tile(this, 1, 3,49, R.drawable.tile1_hill_u_left, 0, true));
+		tiles.add(new Tile(this, 2, 3,50, R.drawable.tile1_hill_u_center, 0, true));
+		tiles.add(new Tile(this, 3, 3,51, R.drawable.tile1_hill_u_corner_left, 0, true));
+		tiles.add(new Tile(this, 4, 3,52, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 5, 3,53, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 6, 3,54, R.drawable.tile1_hill_left, 0, true));
+		tiles.add(new Tile(this, 7, 3,55, R.drawable.tile1_top_right, 6, false));
+		tiles.add(new Tile(this, 8, 3,56, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 9, 3,57, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 10, 3,58, R.drawable.tile1_top_left, 5, false));
+		tiles.add(new Tile(this, 11, 3,59, R.drawable.tile1_hill_right, 0, true));
+		tiles.add(new Tile(this, 12, 3,60, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 13, 3,61, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 14, 3,62, R.drawable.tile1_hill_d_corner_right_, 0, true));
+		tiles.add(new Tile(this, 15, 3,63, R.drawable.tile1_hill_d_right_, 0, false));
+		tiles.add(new Tile(this, 0, 4,64, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 1, 4,65, R.drawable.tile1_hill_left, 0, true));
+		tiles.add(new Tile(this, 2, 4,66, R.drawable.tile1_right, 10, false));
+		tiles.add(new Tile(this, 3, 4,67, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 4, 4,68, R.drawable.tile1_top_left, 5, false));
+		tiles.add(new Tile(this, 5, 4,69, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 6, 4,70, R.drawable.tile1_hill_d_left_, 0, false));
+		tiles.add(new Tile(this, 7, 4,71, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 8, 4,72, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 9, 4,73, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 10, 4,74, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 11, 4,75, R.drawable.tile1_hill_d_right_, 0, false));
+		tiles.add(new Tile(this, 12, 4,76, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 13, 4,77, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 14, 4,78, R.drawable.tile1_hill_right, 0, true));
+		tiles.add(new Tile(this, 15, 4,79, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 0, 5,80, R.drawable.tile1_obj_tree1, 0, false));
+		tiles.add(new Tile(this, 1, 5,81, R.drawable.tile1_hill_left, 0, true));
+		tiles.add(new Tile(this, 2, 5,82, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 3, 5,83, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 4, 5,84, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 5, 5,85, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 6, 5,86, R.drawable.tile1_earth, 0, false));
+		tiles.add(new Tile(this, 7, 5,87, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 8, 5,88, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 9, 5,89, R.drawable.tile1_right, 10, false));
+		tiles.add(new Tile(this, 10, 5,90, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 11, 5,91, R.drawable.tile1_left, 9, false));
+		tiles.add(new Tile(this, 12, 5,92, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 13, 5,93, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 14, 5,94, R.drawable.tile1_hill_right, 0, true));
+		tiles.add(new Tile(this, 15, 5,95, R.drawable.tile_1obj_tree_4, 0, false));
+		tiles.add(new Tile(this, 0, 6,96, R.drawable.tile1_obj_tree1, 0, false));
+		tiles.add(new Tile(this, 1, 6,97, R.drawable.tile1_hill_left, 0, false));
+		tiles.add(new Tile(this, 2, 6,98, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 3, 6,99, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 4, 6,100, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 5, 6,101, R.drawable.tile1_right, 10, false));
+		tiles.add(new Tile(this, 6, 6,102, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 7, 6,103, R.drawable.tile1_left, 9, false));
+		tiles.add(new Tile(this, 8, 6,104, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 9, 6,105, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 10, 6,106, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 11, 6,107, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 12, 6,108, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 13, 6,109, R.drawable.tile1_top, 12, false));
+		tiles.add(new Tile(this, 14, 6,110, R.drawable.tile1_hill_right, 0, true));
+		tiles.add(new Tile(this, 15, 6,111, R.drawable.tile1_obj_rock_1, 0, false));
+		tiles.add(new Tile(this, 0, 7,112, R.drawable.tile_1obj_tree_4, 0, false));
+		tiles.add(new Tile(this, 1, 7,113, R.drawable.tile1_hill_left, 0, true));
+		tiles.add(new Tile(this, 2, 7,114, R.drawable.tile1_top_right, 6, false));
+		tiles.add(new Tile(this, 3, 7,115, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 4, 7,116, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 5, 7,117, R.drawable.tile1_top_left, 5, false));
+		tiles.add(new Tile(this, 6, 7,118, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 7, 7,119, R.drawable.tile1_top_right, 6 , false));
+		tiles.add(new Tile(this, 8, 7,120, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 9, 7,121, R.drawable.tile1_top_left, 5, false));
+		tiles.add(new Tile(this, 10, 7,122, R.drawable.tile1_earth, 0, true));
+		tiles.add(new Tile(this, 11, 7,123, R.drawable.tile1_top_right, 6 , false));
+		tiles.add(new Tile(this, 12, 7,124, R.drawable.tile1_center, 3, false));
+		tiles.add(new Tile(this, 13, 7,125, R.drawable.tile1_top_left, 5, false));
+		tiles.add(new Tile(this, 14, 7,126, R.drawable.tile1_hill_right, 0, true));
+		tiles.add(new Tile(this, 15, 7,127, R.drawable.tile1_earth, 0, false));
+		// Row 8 is the last of the 9 rows. Columns 1 to 14 form one continuous hill_d edge between
+		// a tree tile at each end.
+		tiles.add(new Tile(this, 0, 8,128, R.drawable.tile1_obj_tree0, 0, false));
+		tiles.add(new Tile(this, 1, 8,129, R.drawable.tile1_hill_d_left_, 0, false));
+		tiles.add(new Tile(this, 2, 8,130, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 3, 8,131, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 4, 8,132, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 5, 8,133, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 6, 8,134, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 7, 8,135, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 8, 8,136, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 9, 8,137, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 10, 8,138, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 11, 8,139, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 12, 8,140, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 13, 8,141, R.drawable.tile1_hill_d_center_, 0, false));
+		tiles.add(new Tile(this, 14, 8,142, R.drawable.tile1_hill_d_right_, 0, false));
+		// Index 143 = 8*16 + 15 is the final cell, so the list holds exactly 16*9 = 144 tiles.
+		tiles.add(new Tile(this, 15, 8, 143, R.drawable.tile1_obj_tree0, 0, false));
+		// Each sprite is created as (drawable, x, y, 50, 50). Unlike the tiles, the x and y values
+		// here are not cell numbers, and they are not multiples of 50, so these sprites do not sit
+		// on grid lines.
+		objects.add(new StaticSprite(R.drawable.obj1_tree0, 547, 175, 50, 50));
+		objects.add(new StaticSprite(R.drawable.obj_tree_4, 60, 299, 50, 50));
+		// These three trees sit side by side at x = 555, 604 and 654, about 50 apart, with y
+		// drifting by one between 371 and 373. Their order in the list affects only which sprite
+		// is added first, not their placement.
+		objects.add(new StaticSprite(R.drawable.obj1_tree_2_3, 654, 371, 50, 50));
+		objects.add(new StaticSprite(R.drawable.obj1_tree_2_1, 604, 372, 50, 50));
+		objects.add(new StaticSprite(R.drawable.obj1_tree_2_2, 555, 373, 50, 50));
+		// This pair, at x = 150 and 200, uses the same 2_2 then 2_3 drawables as the group above.
+		objects.add(new StaticSprite(R.drawable.obj1_tree_2_2, 150, 372, 50, 50));
+		objects.add(new StaticSprite(R.drawable.obj1_tree_2_3, 200, 371, 50, 50));
+		objects.add(new StaticSprite(R.drawable.obj2_rock_3, 289, 252, 50, 50));
+	}
+}

@@ -1,0 +1,88 @@
+package com.ralledor.root.shaman;
+
+import com.ralledor.kor.root.R;
+import com.ralledor.root.GameState;
+import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
+import com.ralledor.root.effect.creature.HasteEffect;
+
+/**
+ * Two-frame haste cast; effect 268435464 stays locked from start to finish so walk states skip
+ * this target meanwhile.
+ */
+public class ShamanCastState extends CreatureAction
+{
+
+    public ShamanCastState()
+    {
+        super();
+    }
+
+    public ShamanCastState(Creature owner)
+    {
+        super(owner);
+
+        addFrame(GameState.getDrawable2(R.drawable.creature_shaman_lv1_0), 500);
+        addFrame(GameState.getDrawable2(R.drawable.creature_shaman_lv1_0), 100);
+    }
+
+    @Override
+    public CreatureAction onFrameEnter(Creature owner)
+    {
+        return (new ShamanCastState(owner));
+    }
+
+    private void castSummon()
+    {
+        // The cooldown resets even when the target is gone.
+        creature.status.castTimer.count = 0;
+
+        Creature target = creature.getTarget();
+
+        if (target != null && target.status.alive)
+        {
+            // Effects of this type are removed from the caster, not from the target.
+            creature.removeEffectsOfType(268435464);
+
+            // Haste is built from the healing stats, healAmount and healInterval.
+            HasteEffect effect = new HasteEffect(target, (int)creature.status.healAmount, creature.status.healInterval);
+
+            effect.start();
+        }
+    }
+
+    @Override
+    protected void onFrameChanged(int nextFrame)
+    {
+        switch (nextFrame)
+        {
+            case 0:
+            {
+                creature.motion.setSpeed(0.0f);
+
+                if (creature.status.iconId != -1)
+                    GameState.imageCache.remove(creature.status.iconId);
+            }
+            break;
+
+            case 1:
+            {
+               castSummon();
+            }
+            break;
+        }
+    }
+
+    @Override
+    protected void onStart()
+    {
+        creature.lockEffect(268435464);
+    }
+
+    @Override
+    protected void onFinish()
+    {
+        creature.unlockEffect(268435464);
+    }
+
+}
