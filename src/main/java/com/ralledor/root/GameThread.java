@@ -94,7 +94,7 @@ public class GameThread extends Thread {
 			return;
 		case -1358954494:
 			paused = false;
-			if (engine.getState().musicEnabled) {
+			if (engine.getState().soundEnabled) {
 				GameState.imageCache.playBackgroundMusic();
 			}
 			// Resuming while gameStatus is 1 removes the latest-play save.
@@ -165,7 +165,7 @@ public class GameThread extends Thread {
 
 			// A saved game is resumed only if the saved status is 1 and the save file exists; if
 			// loading fails, the file is deleted so it is not tried again.
-			if ((engine.getState().savedStatus == 1) && (f.exists())) {
+			if ((engine.getState().latestState == 1) && (f.exists())) {
 				try {
 					SpecialStage stage = new SpecialStage();
 					engine.switchScene(1, stage);
@@ -177,7 +177,7 @@ public class GameThread extends Thread {
 				engine.switchToDefault(9);
 			}
 		} catch (Exception e) {
-			Log.e("Root", e.getMessage());
+			Log.e("Root", "start failed", e);
 		}
 
 		// The first tick sets the timer base so the first frame does not get a large delta.

@@ -20,10 +20,10 @@ public abstract class EntityState implements Persistable
 	}
 
 	
-	public abstract void enter();
-	public abstract void exit();
-	public abstract void update(int msec);
-	public abstract void render(Canvas canvasGame);
+	public abstract void onEnter();
+	public abstract void onExit();
+	public abstract void onTick(int msec);
+	public abstract void draw(Canvas canvasGame);
 	
 
 	public EntityStateMachine getMachine() {

@@ -30,11 +30,11 @@ public class EntityStateMachine implements Persistable {
 	
 	//public methods
 	public void update(int msec) {
-		state.update(msec);
+		state.onTick(msec);
 	}
 
 	public void render(Canvas canvasGame) {
-		state.render(canvasGame);
+		state.draw(canvasGame);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class EntityStateMachine implements Persistable {
 	 * NULL_STATE.
 	 */
 	public void changeState(Integer key) {
-		state.exit();
+		state.onExit();
 		EntityState newState = (EntityState) states.get(key);
 		if(newState == null) {
 			state = NULL_STATE;			
@@ -80,7 +80,7 @@ public class EntityStateMachine implements Persistable {
 			state = newState;
 		}
 		
-		state.enter();
+		state.onEnter();
 	}
 
 	

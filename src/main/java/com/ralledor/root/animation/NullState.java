@@ -17,16 +17,16 @@ public class NullState extends EntityState
 	}
 	
 	@Override
-	public void enter() {}
+	public void onEnter() {}
 
 	@Override
-	public void exit(){}
+	public void onExit(){}
 	
 	@Override
-	public void update(int msec){}
+	public void onTick(int msec){}
 
 	@Override
-	public void render(Canvas canvasGame){}
+	public void draw(Canvas canvasGame){}
 
 
 	@Override

@@ -145,7 +145,7 @@ public class SoundManager {
 		}
 	}
 
-	public boolean isSoundEnabled() {
+	public boolean isEnabled() {
 		return soundEnabled;
 	}
 }

@@ -40,7 +40,7 @@ public class BatramDeathState extends CreatureBehavior
         int index = random.nextInt(path.length - 1);
         int point = path[index];
 
-        creature.world.getPoint(point, creature.motion.destination).point.moveTo(creature.motion.position.x, creature.motion.position.y);
+        creature.world.spawn(point, creature.motion.currentSlot).motion.setPosition(creature.motion.position.x, creature.motion.position.y);
     }
 
     @Override
@@ -108,11 +108,11 @@ public class BatramDeathState extends CreatureBehavior
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
         if (reader.enterNode("CreatureBatramDeathState"))
         {
-            moveTimer.read(reader);
+            moveTimer.effectStarted(reader);
             pathIndex = reader.getInt("m_currentThreadIndex");
 
             // Paths are not saved; the restored index must be valid for the paths already added

@@ -22,7 +22,7 @@ public class SpawnGroup {
     public final int flags;
     public final RankThresholds spec;
     public final int[] values;
-    // Triggers added via addEntry
+    // Triggers added via addWave
     private final ArrayList entries = new ArrayList();
 
     /**
@@ -88,7 +88,7 @@ public class SpawnGroup {
     }
 
     // Adds a new trigger to the group and returns it
-    public Trigger addEntry(final int kind, final int level) {
+    public Trigger addWave(final int kind, final int level) {
         // Duplicate kind and level pairs are allowed and each one creates a separate trigger.
         Trigger result = new Trigger(kind, level);
         entries.add(result);

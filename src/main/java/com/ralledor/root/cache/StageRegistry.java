@@ -36,7 +36,7 @@ import com.ralledor.root.level.HillLevel5;
 import com.ralledor.root.level.HillLevel6;
 import com.ralledor.root.level.HillLevel7;
 import com.ralledor.root.level.HillLevel8;
-import com.ralledor.root.game.level.HillLevel9;
+import com.ralledor.root.level.HillLevel9;
 import com.ralledor.root.level.HillLevelMap;
 import com.ralledor.root.level.HillTileLevel;
 import com.ralledor.root.level.HillTileMap;
@@ -505,7 +505,7 @@ public class StageRegistry {
      */
     private void registerForestLevel3()
     {
-        SpawnGroup group = new SpawnGroup(9, 3, 2, 15, new RankThresholds(0, 14, 28), new int[]{4096, 16384, 16}, ForestLevel3.class);
+        SpawnGroup group = new SpawnGroup(9, 3, 2, 15, new RankThresholds(0, 14, 28), new int[]{4096, 16384, 16}, HillLevel2.class);
         
         group.addWave(20000, 150).addSpawn(0, 0, 16, 1, 800).addSpawn(1, 0, 16, 1, 1500).addSpawn(2, 0, 16, 1, 1500).addSpawn(3, 0, 16, 1, 1500).addSpawn(4, 0, 16, 1, 1500).addSpawn(5, 0, 16, 1, 1500).addSpawn(6, 0, 16, 1, 1500).addSpawn(7, 0, 16, 1, 1500);
         group.addWave(20000, 0).addSpawn(0, 0, 16, 2, 800).addSpawn(1, 0, 16, 2, 800).addSpawn(2, 0, 16, 2, 800).addSpawn(3, 0, 16, 2, 800).addSpawn(4, 0, 16, 2, 800).addSpawn(5, 0, 16, 2, 800).addSpawn(6, 0, 16, 2, 800).addSpawn(7, 0, 16, 2, 800);
@@ -571,7 +571,7 @@ public class StageRegistry {
      * Returns the map's live entry set, not a copy. Removing an entry through it removes the group
      * from the registry for every caller.
      */
-    public static Set entries()
+    public static Set getEntries()
     {
         return INSTANCE.groups.entrySet();
     }
@@ -760,7 +760,7 @@ public class StageRegistry {
      */
     private void registerHillLevel2()
     {
-        SpawnGroup group = new SpawnGroup(2, 1, -1, 5, new RankThresholds(0, 3, 7), null, HillLevel2.class);
+        SpawnGroup group = new SpawnGroup(2, 1, -1, 5, new RankThresholds(0, 3, 7), null, ForestLevel3.class);
 
         group.addWave(20000, 200).addSpawn(0, 0, 16, 3, 900).addSpawn(1, 0, 16, 3, 900);
         group.addWave(20000, 0).addSpawn(0, 500, 16, 6, 1200).addSpawn(1, 0, 16, 6, 1200);

@@ -50,7 +50,7 @@ public class TowerTable {
 		towers.put(194, new Achievement(194, R.string.TowerName_Catapult, R.drawable.tower_catapult_lv1_wait_0, new int[] {R.drawable.tower_catapult_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_catapult_lv1_shoot_0, R.drawable.tower_catapult_lv1_shoot_1, R.drawable.tower_catapult_lv1_shoot_2, R.drawable.tower_catapult_lv1_shoot_3, R.drawable.tower_catapult_lv1_shoot_4, R.drawable.tower_catapult_lv1_shoot_5, R.drawable.tower_catapult_lv1_shoot_6}, new int[] {100, 100, 90, 75, 50, 100, 2485}, 4, 110, 1.5f, 3150, -1, 193, 194, 1, 30, 2250, 1, 0, true, R.drawable.tower_rank_3, 0, 4097, 1, R.string.Tower_Desc_Catapult));
 		
 		// Slow Lv1
-		towers.put(32, new Achievement(32, R.string.TowerName_Slow, R.drawable.tower_slow_lv1_wait_0, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, 0, 40, 2.0f, 850, 33, -1, 32, 1, 40, 1250, 3, SpawnGroup.getKey(1, 2), false, R.drawable.tower_rank_1, 0, 4098, 1, R.string.Tower_Desc_Slow));
+		towers.put(32, new Achievement(32, R.string.TowerName_Slow, R.drawable.tower_slow_lv1_wait_0, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, 0, 40, 2.0f, 850, 33, -1, 32, 1, 40, 1250, 3, SpawnGroup.packKey(1, 2), false, R.drawable.tower_rank_1, 0, 4098, 1, R.string.Tower_Desc_Slow));
 		
 		// Slow Lv2
 		towers.put(33, new Achievement(33, R.string.TowerName_Slow, R.drawable.tower_slow_lv1_wait_0, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, 0, 25, 2.0f, 850, 34, 32, 33, 1, 40, 1850, 1, 0, false, R.drawable.tower_rank_2, 0, 4098, 1, R.string.Tower_Desc_Slow));
@@ -59,7 +59,7 @@ public class TowerTable {
 		towers.put(34, new Achievement(34, R.string.TowerName_Slow, R.drawable.tower_slow_lv1_wait_0, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_slow_lv1_wait_0}, new int[] {100}, 0, 45, 2.0f, 750, -1, 33, 34, 1, 40, 2000, 1, 0, false, R.drawable.tower_rank_3, 0, 4098, 1, R.string.Tower_Desc_Slow));
 		
 		// Multi Lv1
-		towers.put(256, new Achievement(256, R.string.TowerName_Multi, R.drawable.tower_multi_lv1_wait_0, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, 0, 70, 2.0f, 2600, 257, -1, 256, 1, 60, 1500, 3, SpawnGroup.getKey(1, 5), false, R.drawable.tower_rank_1, 0, 4097, 5, R.string.Tower_Desc_Multi));
+		towers.put(256, new Achievement(256, R.string.TowerName_Multi, R.drawable.tower_multi_lv1_wait_0, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, 0, 70, 2.0f, 2600, 257, -1, 256, 1, 60, 1500, 3, SpawnGroup.packKey(1, 5), false, R.drawable.tower_rank_1, 0, 4097, 5, R.string.Tower_Desc_Multi));
 		
 		// Multi Lv2
 		towers.put(257, new Achievement(257, R.string.TowerName_Multi, R.drawable.tower_multi_lv1_wait_0, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, 0, 45, 2.0f, 2600, 258, 256, 257, 1, 20, 2000, 1, 0, false, R.drawable.tower_rank_2, 0, 4097, 5, R.string.Tower_Desc_Multi));
@@ -68,7 +68,7 @@ public class TowerTable {
 		towers.put(258, new Achievement(258, R.string.TowerName_Multi, R.drawable.tower_multi_lv1_wait_0, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_multi_lv1_wait_0}, new int[] {100}, 0, 80, 2.0f, 2600, -1, 257, 258, 1, 20, 2250, 1, 0, false, R.drawable.tower_rank_3, 0, 4097, 5, R.string.Tower_Desc_Multi));
 		
 		// Trap Lv1
-		towers.put(512, new Achievement(512, R.string.TowerName_Trap, R.drawable.tower_trap_lv1_wait_0, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, 0, 50, 1.5f, 3000, 513, -1, 512, 1, 50, 1250, 3, SpawnGroup.getKey(2, 2), false, R.drawable.tower_rank_1, 0, 4098, 1, R.string.Tower_Desc_Trap));
+		towers.put(512, new Achievement(512, R.string.TowerName_Trap, R.drawable.tower_trap_lv1_wait_0, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, 0, 50, 1.5f, 3000, 513, -1, 512, 1, 50, 1250, 3, SpawnGroup.packKey(2, 2), false, R.drawable.tower_rank_1, 0, 4098, 1, R.string.Tower_Desc_Trap));
 		
 		// Trap Lv2
 		towers.put(513, new Achievement(513, R.string.TowerName_Trap, R.drawable.tower_trap_lv1_wait_0, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, 0, 35, 1.5f, 3000, 514, 512, 513, 1, 50, 1850, 1, 0, false, R.drawable.tower_rank_2, 0, 4098, 1, R.string.Tower_Desc_Trap));
@@ -77,7 +77,7 @@ public class TowerTable {
 		towers.put(514, new Achievement(514, R.string.TowerName_Trap, R.drawable.tower_trap_lv1_wait_0, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_trap_lv1_wait_0}, new int[] {100}, 0, 65, 1.5f, 3000, -1, 513, 514, 1, 50, 2000, 1, 0, false, R.drawable.tower_rank_3, 0, 4098, 1, R.string.Tower_Desc_Trap));
 		
 		// Tele Lv1
-		towers.put(8192, new Achievement(8192, R.string.TowerName_Tele, R.drawable.tower_tele_lv1_wait_0, new int[] {R.drawable.tower_tele_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_tele_lv1_shoot_0, R.drawable.tower_tele_lv1_shoot_1}, new int[] {4850, 150}, 0, 90, 1.0f, 5500, 8193, -1, 8192, 1, 81, 1250, 3, SpawnGroup.getKey(3, 4), false, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Tele));
+		towers.put(8192, new Achievement(8192, R.string.TowerName_Tele, R.drawable.tower_tele_lv1_wait_0, new int[] {R.drawable.tower_tele_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_tele_lv1_shoot_0, R.drawable.tower_tele_lv1_shoot_1}, new int[] {4850, 150}, 0, 90, 1.0f, 5500, 8193, -1, 8192, 1, 81, 1250, 3, SpawnGroup.packKey(3, 4), false, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Tele));
 		
 		// Tele Lv2
 		towers.put(8193, new Achievement(8193, R.string.TowerName_Tele, R.drawable.tower_tele_lv1_wait_0, new int[] {R.drawable.tower_tele_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_tele_lv1_shoot_0, R.drawable.tower_tele_lv1_shoot_1}, new int[] {1000, 250}, 0, 50, 1.0f, 4500, 8194, 8192, 8193, 1, 81, 1850, 1, 0, false, R.drawable.tower_rank_2, 0, 4097, 1, R.string.Tower_Desc_Tele));
@@ -86,7 +86,7 @@ public class TowerTable {
 		towers.put(8194, new Achievement(8194, R.string.TowerName_Tele, R.drawable.tower_tele_lv1_wait_0, new int[] {R.drawable.tower_tele_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_tele_lv1_shoot_0, R.drawable.tower_tele_lv1_shoot_1}, new int[] {1000, 250}, 0, 50, 1.0f, 3500, -1, 8193, 8194, 1, 81, 2000, 1, 0, false, R.drawable.tower_rank_3, 0, 4097, 1, R.string.Tower_Desc_Tele));
 		
 		// Bombard Lv1
-		towers.put(4096, new Achievement(4096, R.string.TowerName_Bombard, R.drawable.tower_bombard_lv1_wait_1, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, 0, 100, 2.5f, 2750, 4097, -1, 4096, 1, 70, 1500, 3, SpawnGroup.getKey(3, 2), true, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Bombard));
+		towers.put(4096, new Achievement(4096, R.string.TowerName_Bombard, R.drawable.tower_bombard_lv1_wait_1, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, 0, 100, 2.5f, 2750, 4097, -1, 4096, 1, 70, 1500, 3, SpawnGroup.packKey(3, 2), true, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Bombard));
 		
 		// Bombard Lv2
 		towers.put(4097, new Achievement(4097, R.string.TowerName_Bombard, R.drawable.tower_bombard_lv1_wait_1, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, 0, 70, 2.75f, 2750, 4098, 4096, 4097, 1, 70, 2000, 1, 0, true, R.drawable.tower_rank_2, 0, 4097, 1, R.string.Tower_Desc_Bombard));
@@ -95,7 +95,7 @@ public class TowerTable {
 		towers.put(4098, new Achievement(4098, R.string.TowerName_Bombard, R.drawable.tower_bombard_lv1_wait_1, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, new int[] {R.drawable.tower_bombard_lv1_wait_1}, new int[] {100}, 0, 130, 3.0f, 2550, -1, 4097, 4098, 1, 70, 2250, 1, 0, true, R.drawable.tower_rank_3, 0, 4097, 1, R.string.Tower_Desc_Bombard));
 		
 		// Mana Lv1
-		towers.put(12288, new Achievement(12288, R.string.TowerName_Mana, R.drawable.tower_mana_lv1_wait_0, new int[] {R.drawable.tower_mana_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_mana_lv1_shoot_0, R.drawable.tower_mana_lv1_shoot_1}, new int[] {800, 200}, 0, 35, 2.0f, 1000, 12289, -1, 12288, 1, 81, 1250, 3, SpawnGroup.getKey(2, 4), false, R.drawable.tower_rank_1, 0, 4099, 1, R.string.Tower_Desc_Mana));
+		towers.put(12288, new Achievement(12288, R.string.TowerName_Mana, R.drawable.tower_mana_lv1_wait_0, new int[] {R.drawable.tower_mana_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_mana_lv1_shoot_0, R.drawable.tower_mana_lv1_shoot_1}, new int[] {800, 200}, 0, 35, 2.0f, 1000, 12289, -1, 12288, 1, 81, 1250, 3, SpawnGroup.packKey(2, 4), false, R.drawable.tower_rank_1, 0, 4099, 1, R.string.Tower_Desc_Mana));
 		
 		// Mana Lv2
 		towers.put(12289, new Achievement(12289, R.string.TowerName_Mana, R.drawable.tower_mana_lv1_wait_0, new int[] {R.drawable.tower_mana_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_mana_lv1_shoot_0, R.drawable.tower_mana_lv1_shoot_1}, new int[] {800, 200}, 0, 20, 2.25f, 850, 12290, 12288, 12289, 1, 81, 1850, 1, 0, false, R.drawable.tower_rank_2, 0, 4099, 1, R.string.Tower_Desc_Mana));
@@ -104,10 +104,10 @@ public class TowerTable {
 		towers.put(12290, new Achievement(12290, R.string.TowerName_Mana, R.drawable.tower_mana_lv1_wait_0, new int[] {R.drawable.tower_mana_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_mana_lv1_shoot_0, R.drawable.tower_mana_lv1_shoot_1}, new int[] {800, 200}, 0, 35, 2.5f, 700, -1, 12289, 12290, 1, 81, 2000, 1, 0, false, R.drawable.tower_rank_3, 0, 4099, 1, R.string.Tower_Desc_Mana));
 		
 		// Gold (single level, no rank icon)
-		towers.put(16384, new Achievement(16384, R.string.TowerName_Gold, R.drawable.tower_gold_lv1_wait_0, new int[] {R.drawable.tower_gold_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_gold_lv1_wait_0}, new int[] {100}, 0, 50, 3.0f, 1500, -1, -1, 16384, 1, 80, 1000, 3, SpawnGroup.getKey(4, 5), false, -1, 15, 4097, 1, R.string.Tower_Desc_Gold));
+		towers.put(16384, new Achievement(16384, R.string.TowerName_Gold, R.drawable.tower_gold_lv1_wait_0, new int[] {R.drawable.tower_gold_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_gold_lv1_wait_0}, new int[] {100}, 0, 50, 3.0f, 1500, -1, -1, 16384, 1, 80, 1000, 3, SpawnGroup.packKey(4, 5), false, -1, 15, 4097, 1, R.string.Tower_Desc_Gold));
 		
 		// Ballista Lv1
-		towers.put(176, new Achievement(176, R.string.TowerName_Ballista, R.drawable.tower_ballista_lv1_wait_0, new int[] {R.drawable.tower_ballista_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_ballista_lv1_shoot_0, R.drawable.tower_ballista_lv1_shoot_1, R.drawable.tower_ballista_lv1_shoot_2, R.drawable.tower_ballista_lv1_shoot_3, R.drawable.tower_ballista_lv1_shoot_4, R.drawable.tower_ballista_lv1_shoot_5, R.drawable.tower_ballista_lv1_shoot_6}, new int[] {300, 300, 1200, 75, 75, 400, 400}, 3, 70, 3.25f, 2250, 177, -1, 176, 1, 10, 1500, 3, SpawnGroup.getKey(4, 2), true, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Ballista));
+		towers.put(176, new Achievement(176, R.string.TowerName_Ballista, R.drawable.tower_ballista_lv1_wait_0, new int[] {R.drawable.tower_ballista_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_ballista_lv1_shoot_0, R.drawable.tower_ballista_lv1_shoot_1, R.drawable.tower_ballista_lv1_shoot_2, R.drawable.tower_ballista_lv1_shoot_3, R.drawable.tower_ballista_lv1_shoot_4, R.drawable.tower_ballista_lv1_shoot_5, R.drawable.tower_ballista_lv1_shoot_6}, new int[] {300, 300, 1200, 75, 75, 400, 400}, 3, 70, 3.25f, 2250, 177, -1, 176, 1, 10, 1500, 3, SpawnGroup.packKey(4, 2), true, R.drawable.tower_rank_1, 0, 4097, 1, R.string.Tower_Desc_Ballista));
 		
 		// Ballista Lv2
 		towers.put(177, new Achievement(177, R.string.TowerName_Ballista, R.drawable.tower_ballista_lv1_wait_0, new int[] {R.drawable.tower_ballista_lv1_wait_0}, new int[] {100}, new int[] {R.drawable.tower_ballista_lv1_shoot_0, R.drawable.tower_ballista_lv1_shoot_1, R.drawable.tower_ballista_lv1_shoot_2, R.drawable.tower_ballista_lv1_shoot_3, R.drawable.tower_ballista_lv1_shoot_4, R.drawable.tower_ballista_lv1_shoot_5, R.drawable.tower_ballista_lv1_shoot_6}, new int[] {300, 300, 1200, 75, 75, 400, 400}, 3, 40, 3.25f, 2250, 178, 176, 177, 1, 10, 2000, 1, 0, true, R.drawable.tower_rank_2, 0, 4097, 1, R.string.Tower_Desc_Ballista));
@@ -134,10 +134,10 @@ public class TowerTable {
 	/**
 	 * Looks for an entry whose condition value equals the packed SpawnGroup key for this group and
 	 * level. It matches only entries with condition type 3, which are the constructor entries
-	 * given a SpawnGroup.getKey(...) argument.
+	 * given a SpawnGroup.packKey(...) argument.
 	 */
 	public static boolean hasTowerOf(int group, int level) {
-		return (hasTowerWithTarget(SpawnGroup.getKey(group, level)));
+		return (hasTowerWithTarget(SpawnGroup.packKey(group, level)));
 	}
 	
 	/**

@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds StageEntry objects for one kind and level pair.
  */
 public class Trigger {
-    // Entries added via addCondition
+    // Entries added via addSpawn
     public final ArrayList conditions = new ArrayList();
     public final int kind;
     public final int level;
@@ -19,7 +19,7 @@ public class Trigger {
     }
 
     // Adds an entry and returns this trigger for chaining
-    public Trigger addCondition(final int key, final int total, final int wave, final int triggerWave, final int flag) {
+    public Trigger addSpawn(final int key, final int total, final int wave, final int triggerWave, final int flag) {
         // Entries keep the order they were added in.
         final StageEntry crb = new StageEntry(key, total, wave, triggerWave, flag);
         conditions.add(crb);
@@ -32,7 +32,7 @@ public class Trigger {
         for (final StageEntry ce : (ArrayList<StageEntry>) conditions) {
             // Keys that are not registered are not handled here, and cri is used without a null
             // check.
-            final TowerStats cri = CreatureRegistry.getCreature(ce.key);
+            final TowerStats cri = CreatureRegistry.getCreature(ce.creatureId);
             int i = 0;
             for (final Integer number : (LinkedList<Integer>) out) {
                 // Strict comparison inserts a value after existing equal values, so duplicates are
@@ -54,7 +54,7 @@ public class Trigger {
     @SuppressWarnings("unchecked")
     public void addKeysTo (final Set out) {
         for (final StageEntry ce : (ArrayList<StageEntry>) conditions) {
-            out.add(ce.key);
+            out.add(ce.creatureId);
         }
     }
 

@@ -51,8 +51,8 @@ public class SpriteBatch {
 		if (!rangesOverlap(sprite.getX(), 0, GameState.screenWidth, sprite.getWidth())) {
 			return false;
 		}
-		if (!rangesOverlap(sprite.getY(), CoordinateMapper.verticalMargin,
-				GameState.screenHeight - CoordinateMapper.verticalMargin, sprite.getHeight())) {
+		if (!rangesOverlap(sprite.getY(), CoordinateMapper.originY,
+				GameState.screenHeight - CoordinateMapper.originY, sprite.getHeight())) {
 			return false;
 		}
 		return true;
@@ -112,14 +112,14 @@ public class SpriteBatch {
 	 * Pads the screen by one tile on every side so tiles at the edge still count.
 	 */
 	public boolean isTileVisible(final Tile tile) {
-		if (!rangesOverlap(CoordinateMapper.withViewportX(tile.originX), 0 - CoordinateMapper.tileSize,
-				GameState.screenWidth + CoordinateMapper.tileSize, CoordinateMapper.tileSize)) {
+		if (!rangesOverlap(CoordinateMapper.withViewportX(tile.originX), 0 - CoordinateMapper.scale,
+				GameState.screenWidth + CoordinateMapper.scale, CoordinateMapper.scale)) {
 			return false;
 		}
 		if (!rangesOverlap(CoordinateMapper.withOriginY(tile.originY),
-				CoordinateMapper.verticalMargin - CoordinateMapper.tileSize,
-				GameState.screenHeight - CoordinateMapper.verticalMargin + CoordinateMapper.tileSize,
-				CoordinateMapper.tileSize)) {
+				CoordinateMapper.originY - CoordinateMapper.scale,
+				GameState.screenHeight - CoordinateMapper.originY + CoordinateMapper.scale,
+				CoordinateMapper.scale)) {
 			return false;
 		}
 		return true;

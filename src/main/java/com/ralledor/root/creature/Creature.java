@@ -17,7 +17,7 @@ import com.ralledor.root.state.DeathState;
 import com.ralledor.root.state.IdleState;
 import com.ralledor.root.state.StandState;
 import com.ralledor.root.state.SummonState;
-import com.ralledor.root.game.effect.Effect;
+import com.ralledor.root.effect.Effect;
 import com.ralledor.root.effect.EffectListener;
 import com.ralledor.root.effect.creature.BuffEffect;
 import com.ralledor.root.effect.creature.HasteEffect;
@@ -153,7 +153,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         BuffEffect effect = findEffectByTarget(effectId);
         if (effect != null) {
             // keep the current effect if the new one ranks lower
-            if (TowerKey.isLowerLevel(effect.getBuffId(), effectId)) {
+            if (TowerKey.isLowerLevel(effectId, effect.getBuffId())) {
                 return;
             }
 
@@ -208,6 +208,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             // stop this guy, and let them know he's being whacked
             status.targetEnabled = false;
             notifyDestroyed();
+            clearEffects();
             die();
         }
         else {
@@ -238,7 +239,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         // clear out existing actions as well as active effects, and other
         // attributes that can be preserved from spawn-to-death.
         actions.clear();
-        motion.setupFromSlot(slot);
+        motion.spawnAt(slot);
         status.reset();
     	actionsById.clear();
         clearEffects();
@@ -261,20 +262,20 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             motion.screenWidth = stats.minRange;
             motion.screenHeight = stats.maxRange;
             motion.radius = stats.fireRate;
-            motion.slowsNearNodes = stats.splash;
-            motion.nearDistance = stats.attackSpeed;
-            motion.farDistance = stats.damage;
+            motion.slowSlot = stats.splash;
+            motion.slowRadius = stats.attackSpeed;
+            motion.slowFactor = stats.damage;
             motion.slowSpeed = stats.range;
-            motion.baseSpeed = stats.slowFactor;
+            motion.maxSpeed = stats.slowFactor;
             
             status.state = stats.targetType;
             status.name = stats.label;
-    		status.life.max = stats.nextLevel;
+    		status.life.max = stats.prevLevel;
             status.life.value = status.life.max;
-            status.life.rate = stats.prevLevel;
-    		status.mana.max = stats.sellValue;
+            status.life.rate = stats.nextLevel;
+    		status.mana.max = stats.upgradeCost;
             status.mana.value = status.mana.max;
-            status.mana.rate = stats.upgradeCost;
+            status.mana.rate = stats.sellValue;
             status.kind = stats.maxUpgrades;
             status.pathIndex = stats.prevTower;
             status.nodeIndex = stats.nextTower;
@@ -288,7 +289,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             // shootWeights, and sounds as long as upgradeIds.
             if (stats.shootWeights != null) {
             	for (int i=0; i<stats.shootWeights.length; i++) {
-            		registerAction(stats.shootWeights[i], stats.attackEffects[i].createFor(this));
+            		registerAction(stats.shootWeights[i], stats.attackEffects[i].onFrameEnter(this));
             	}
             }
     
@@ -355,7 +356,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	 * objects, not added to the list, and unknown effect ids are skipped.
 	 */
 	@Override
-    public void read(DataReader reader) {
+    public void effectStarted(DataReader reader) {
         reader.enterNode("Creature");
 
         this.uniqueId = reader.getInt("UniqueID");
@@ -373,12 +374,12 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             switch (effectID) {
                 case 0x10000001: effect = new BuffEffect(Creature.this); break;
                 case 0x10000003: {
-                	skillTimer.read(reader);
+                	skillTimer.effectStarted(reader);
                 	break;
                 }
                 case 0x10000004: effect = new SummonEffect(Creature.this); break;
                 case 0x10000005: {
-                	lifeTracker.read(reader);
+                	lifeTracker.effectStarted(reader);
                 	break;
                 }
                 case 0x10000006: effect = new ToggleFlagEffect(Creature.this); break;
@@ -386,7 +387,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
                 case 0x10000008: effect = new HasteEffect(Creature.this); break;
             }
             if (effect != null) {
-                effect.read(reader);
+                effect.effectStarted(reader);
                 effects.add(effect);
             }
 
@@ -402,21 +403,21 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         // next line then fails.
         if (baseActionId != 0) {
             setBaseAction(baseActionId);
-            baseAction.read(reader);
+            baseAction.effectStarted(reader);
         }
         reader.exitNode();
         reader.enterNode("curOnceAction");
         onceActionId = reader.getInt("m_curOnceAction");
         if (onceActionId != 0) {
             setOnceAction(onceActionId);
-            onceAction.read(reader);
+            onceAction.effectStarted(reader);
         }
         reader.exitNode();
 
         // affect creature state with this data
-        actions.read(reader);
-        motion.read(reader);
-        status.read(reader);
+        actions.effectStarted(reader);
+        motion.effectStarted(reader);
+        status.effectStarted(reader);
 
         // updates after loading
         if (status.live) {
@@ -763,10 +764,10 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	 */
 	public void reset() {
         if (status.pathIndex != -1) {
-            GameState.imageCache.release(status.pathIndex);
+            GameState.imageCache.playSound(status.pathIndex);
         }
         lifeTracker.stop();
-        motion.slowsNearNodes=false;
+        motion.slowSlot=false;
         motion.setVelocity(0.0f);
         status.life.value = 0;
         status.live = false;

@@ -27,7 +27,7 @@ public abstract class CreatureAction extends Action {
      * 
      * @param creature the creature whose data we will use.
      */
-    public abstract CreatureAction createFor(Creature creature);
+    public abstract CreatureAction onFrameEnter(Creature creature);
 
     /**
      * Restores the normal playback speed.

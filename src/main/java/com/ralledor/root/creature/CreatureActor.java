@@ -64,10 +64,10 @@ class CreatureActor implements Persistable {
     private void updateDirection() {
         if (currentSlot.prev != null) {
             // 计算当前坐标的前几个点之间是否有合适连线
-            float fromX = Math.min(currentSlot.tile.worldX, currentSlot.prev.tile.worldX);
-            float toX = Math.max(currentSlot.tile.worldX, currentSlot.prev.tile.worldX);
-            float fromY = Math.min(currentSlot.tile.worldY, currentSlot.prev.tile.worldY);
-            float toY = Math.max(currentSlot.tile.worldY, currentSlot.prev.tile.worldY);
+            float fromX = Math.min(currentSlot.tile.centerX, currentSlot.prev.tile.centerX);
+            float toX = Math.max(currentSlot.tile.centerX, currentSlot.prev.tile.centerX);
+            float fromY = Math.min(currentSlot.tile.centerY, currentSlot.prev.tile.centerY);
+            float toY = Math.max(currentSlot.tile.centerY, currentSlot.prev.tile.centerY);
             if (position.x >= fromX && position.x <= toX &&
                     position.y >= fromY && position.y <= toY) {
                 // 位于两个点之间
@@ -78,7 +78,7 @@ class CreatureActor implements Persistable {
         } else {
             // With no previous slot, sharing a row or column with the current tile counts as
             // arrival and clears the destination.
-            if (this.position.x == currentSlot.tile.worldX || this.position.y == currentSlot.tile.worldY) {
+            if (this.position.x == currentSlot.tile.centerX || this.position.y == currentSlot.tile.centerY) {
                 // 与当前节点同行或同列时没有目标
                 destSlot = null;
             } else {
@@ -88,8 +88,8 @@ class CreatureActor implements Persistable {
 
         // 设定新的目标
         if (destSlot != null) {
-            destination.x = destSlot.tile.worldX;
-            destination.y = destSlot.tile.worldY;
+            destination.x = destSlot.tile.centerX;
+            destination.y = destSlot.tile.centerY;
             // 计算当前位置与目标位置的差
             directionX = destination.x - position.x;
             directionY = destination.y - position.y;
@@ -109,7 +109,7 @@ class CreatureActor implements Persistable {
         // creature stays removed from its tile while currentSlot is unchanged.
         if (!currentSlot.isInBounds((int)position.x, (int)position.y)) {
             // 将自己从之前的格子内移除
-            currentSlot.tile.remove(owner);
+            currentSlot.tile.removeListener(owner);
             // 向下一个节点移动
             Slot pp = currentSlot.prev;
             while (pp != null && !pp.isInBounds((int)position.x, (int)position.y)) {
@@ -119,7 +119,7 @@ class CreatureActor implements Persistable {
             if (pp != null) {
                 currentSlot = pp;
                 // 将自己加到新的格子中
-                currentSlot.tile.add(owner);
+                currentSlot.tile.addListener(owner);
             }
         }
     }
@@ -180,10 +180,11 @@ class CreatureActor implements Persistable {
         position.y = y;
 
         if (currentSlot != null) {
-            currentSlot.tile.remove(owner);
+            currentSlot.tile.removeListener(owner);
         }
         // Always restarts from the respawn slot, whatever slot the creature was in before.
         currentSlot = respawnSlot;
+        currentSlot.tile.addListener(owner);
 
         advanceToNextNode();
         updateDirection();
@@ -204,7 +205,7 @@ class CreatureActor implements Persistable {
             float speed1 = maxSpeed;
             if (np != null) {
                 //如果有下一个转折点，且目标离下一个转折点距离超过了减速域
-                float d = PointF.length(np.tile.worldX - position.x, np.tile.worldY - position.y);
+                float d = PointF.length(np.tile.centerX - position.x, np.tile.centerY - position.y);
                 if (d >= slowRadius) {
                     // 就不需要降速
                     speed1 = maxSpeed;
@@ -223,7 +224,7 @@ class CreatureActor implements Persistable {
             float speed2 = maxSpeed;
             if (pp != null) {
                 //如果有上一个转折点，且目标离上一个转折点距离超过了恢复域
-                float d = PointF.length(pp.tile.worldX - position.x, pp.tile.worldY - position.y);
+                float d = PointF.length(pp.tile.centerX - position.x, pp.tile.centerY - position.y);
                 if (d >= slowFactor) {
                     // 就不需要降速
                     speed2 = maxSpeed;
@@ -284,10 +285,10 @@ class CreatureActor implements Persistable {
         currentSlot = slot;
         if (currentSlot != null) {
             // 复位位置
-            position.x = currentSlot.tile.worldX;
-            position.y = currentSlot.tile.worldY;
+            position.x = currentSlot.tile.centerX;
+            position.y = currentSlot.tile.centerY;
             // 将自己放入到格子内
-            currentSlot.tile.add(owner);
+            currentSlot.tile.addListener(owner);
             // 确定自己朝向哪一个目标点移动
             updateDirection();
         }
@@ -324,7 +325,7 @@ class CreatureActor implements Persistable {
             currentSlot = pathGraph.getSlotAt(pathId, nodeId);
             if (currentSlot != null) {
                 // Rejoins the tile because tile membership is not itself saved.
-                currentSlot.tile.add(owner);
+                currentSlot.tile.addListener(owner);
             }
         storage.exitNode();
 
@@ -430,7 +431,7 @@ class CreatureActor implements Persistable {
     public void leaveNode() {
         // 从格子里移除自己
         if (currentSlot != null) {
-            currentSlot.tile.remove(owner);
+            currentSlot.tile.removeListener(owner);
         }
     }
 

@@ -142,10 +142,10 @@ public
 		for(int i = 0; i < N; i++) {
 			Creature c = (Creature)creatures.get(i);
 			if (c.hidden && c.status.live) {
-				// Called twice with the same life value; whatever syncLife does happens twice per
+				// Called twice with the same life value; whatever isFlagSet does happens twice per
 				// tick.
-				c.syncLife(c.status.life.value);
-				c.syncLife(c.status.life.value);
+				c.isFlagSet(c.status.life.value);
+				c.isFlagSet(c.status.life.value);
 			}
 		}
 	}
@@ -189,6 +189,7 @@ public
 
 		for (int i = 0; i < N; i++) {
 			Creature unit = (Creature)creatures.get(i);
+			if (!unit.hidden) continue;
 			int currPriority = provider.getPriority(unit);
 
 			if (currPriority > bestPriority) {

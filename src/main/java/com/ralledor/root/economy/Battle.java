@@ -53,7 +53,7 @@ public class Battle implements CreatureListener, Persistable {
       this.waves = new WaveController(this.stageId, creatures, this.board, this.pathing);
       // Life is reset after the threshold effect is started with it.
       this.life.reset(flags);
-      this.result = new GameResult(StageRegistry.getStage(this.stageId).spec.clone());
+      this.result = new GameResult(StageRegistry.getGroup(this.stageId).spec.clone());
    }
 
    public void advanceBoard() {
@@ -113,7 +113,7 @@ public class Battle implements CreatureListener, Persistable {
       ++this.killCount;
       // Gold is only granted while clampGold is false; the reward is paid once per creature.
       if(!this.pathing.clampGold()) {
-         this.pathing.addGoldAndNotify(1 * creature.status.reward, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY(creature.motion.y));
+         this.pathing.addGoldAndNotify(1 * creature.status.kind, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY((int)creature.motion.position.y));
       }
 
    }
@@ -134,7 +134,7 @@ public class Battle implements CreatureListener, Persistable {
       // Each creature reaching this event costs 1 life and adds to the score with its level as
       // points.
       this.life.loseLife(1);
-      this.result.addScore(creature.templateId, creature.status.level);
+      this.result.addScore(creature.templateId, creature.status.state);
    }
 
    public void prepareBattle() {

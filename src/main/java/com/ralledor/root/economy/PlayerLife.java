@@ -91,8 +91,8 @@ public class PlayerLife implements Persistable {
          ;
       }
 
-      if(index >= 0) {
-         ;
+      if(index < size) {
+         this.listeners.remove(index);
       }
 
    }

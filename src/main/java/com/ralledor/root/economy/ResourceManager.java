@@ -237,14 +237,14 @@ public class ResourceManager implements Persistable {
 	}
 
 	/**
-	 * Searches for the trigger with the given id; the trigger list is left unchanged.
+	 * Removes the trigger with the given id.
 	 */
 	public void removeTrigger(int triggerId) {
-		// Only searches; no trigger is removed and the id is ignored.
 		int count = triggers.size();
 		int index;
 		for (index = 0; index < count; index++) {
 			if (((Trigger) triggers.get(index)).id == triggerId) {
+				triggers.remove(index);
 				return;
 			}
 		}

@@ -42,7 +42,7 @@ public class StageManager implements Persistable {
    }
 
    public int getStageRank() {
-      return StageRegistry.getStage(this.stageKey).typeId;
+      return StageRegistry.getGroup(this.stageKey).typeId;
    }
 
    public void update(int ticks) {
@@ -77,7 +77,7 @@ public class StageManager implements Persistable {
    public void setStage(int stageId, int[] towers) {
       this.stageKey = stageId;
       this.towers = towers;
-      SpawnGroup group = StageRegistry.getStage(stageId);
+      SpawnGroup group = StageRegistry.getGroup(stageId);
       BoardBase boardBase = null;
 
       try {
@@ -113,8 +113,8 @@ public class StageManager implements Persistable {
       reader.exitNode();
       this.setStage(reader.getInt("StageKey"), loadedTowers);
       this.battle.effectStarted(reader);
-      CoordinateMapper.viewport.scrollX = reader.getInt("ScrollX");
-      CoordinateMapper.viewport.scrollY = reader.getInt("ScrollY");
+      CoordinateMapper.viewport.offsetX = reader.getInt("ScrollX");
+      CoordinateMapper.viewport.offsetY = reader.getInt("ScrollY");
       reader.exitNode();
       // The pool is set up only after the whole stage state has been restored.
       this.hostContext.initPool();
@@ -132,8 +132,8 @@ public class StageManager implements Persistable {
 
       writer.exitNode();
       writer.writeValue("StageKey", Integer.valueOf(this.stageKey));
-      writer.writeValue("ScrollX", Integer.valueOf(CoordinateMapper.viewport.scrollX));
-      writer.writeValue("ScrollY", Integer.valueOf(CoordinateMapper.viewport.scrollY));
+      writer.writeValue("ScrollX", Integer.valueOf(CoordinateMapper.viewport.offsetX));
+      writer.writeValue("ScrollY", Integer.valueOf(CoordinateMapper.viewport.offsetY));
       this.battle.write(writer);
       writer.exitNode();
    }

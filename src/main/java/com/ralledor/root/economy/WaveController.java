@@ -36,7 +36,7 @@ public class WaveController implements CreatureListener, Persistable {
    public WaveController(int stageId, CreatureManager creatures, BoardView board, ResourceManager resources) {
       this.streams = new ArrayList();
       this.finishedStreams = new ArrayList();
-      this.levelTable = StageRegistry.getStage(stageId);
+      this.levelTable = StageRegistry.getGroup(stageId);
       this.resources = resources;
       this.spawner = new ProjectileSpawner(board, creatures);
       creatures.addListener(this);

@@ -15,7 +15,7 @@ import com.ralledor.root.storage.Persistable;
 public abstract class Effect implements Persistable
 {
     /**
-     * Shared across all effects so each new instance gets the next UID; read() raises it past any
+     * Shared across all effects so each new instance gets the next UID; effectStarted() raises it past any
      * loaded UID so later effects never reuse one.
      */
     private static int uidCounter = 0;
@@ -135,11 +135,11 @@ public abstract class Effect implements Persistable
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
         data.enterNode( "Effect" );
         uid = data.getInt("UID");
-        ended = data.getBoolean("m_isEnd");
+        ended = data.getBoolean("isEnd");
         data.exitNode();
         
         // Keeps the counter above every restored UID, e.g. loading UID 41 while the counter is 10
@@ -154,7 +154,6 @@ public abstract class Effect implements Persistable
     {
         data.enterNode( "Effect" );
         data.writeValue( "UID", uid );
-        // write() stores the flag under "isEnd" while read() looks for "m_isEnd".
         data.writeValue( "isEnd", ended );
         data.exitNode();
     }

@@ -35,13 +35,13 @@ public class HealerCastState extends CreatureAction
     {
         // The cast timer is reset even when no heal is applied, so a lost target still costs a
         // full cooldown.
-        creature.status.castTimer.count = 0;
+        creature.status.mana.value = 0;
 
         Creature target = creature.getTarget();
 
-        if (target != null && target.status.alive)
+        if (target != null && target.status.live)
         {
-            HealEffect effect = new HealEffect(target, (int)creature.status.healAmount, (int)creature.status.healInterval);
+            HealEffect effect = new HealEffect(target, (int)creature.status.speedBoost, (int)creature.status.rotation);
 
             effect.start();
         }
@@ -55,10 +55,10 @@ public class HealerCastState extends CreatureAction
             case 0:
             {
                 // Frame 0 stops the creature for the wind-up.
-                creature.motion.setSpeed(0.0f);
+                creature.motion.setVelocity(0.0f);
 
-                if (creature.status.iconId != -1)
-                    GameState.imageCache.remove(creature.status.iconId);
+                if (creature.status.nodeIndex != -1)
+                    GameState.imageCache.playSound(creature.status.nodeIndex);
             }
             break;
 

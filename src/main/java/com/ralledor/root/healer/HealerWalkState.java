@@ -47,12 +47,12 @@ public class HealerWalkState extends IdleState implements PriorityProvider
 
         // All three checks must pass; the timer restarts only then, so a failed search waits
         // another 300 before retrying.
-        if (creature.status.castTimer.isReady() &&
+        if (creature.status.mana.isFull() &&
             creature.canInterrupt(268435489) &&
             walkTimer.hasReached(300))
         {
             walkTimer.start();
-            Creature target = creature.world.findTarget(this);
+            Creature target = creature.world.findBest(this);
             if (target != null)
             {
                 creature.setTarget(target);
@@ -63,12 +63,12 @@ public class HealerWalkState extends IdleState implements PriorityProvider
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
-        super.read(reader);
+        super.effectStarted(reader);
         if (reader.enterNode("CreatureHealerWalkState"))
         {
-            walkTimer.read(reader);
+            walkTimer.effectStarted(reader);
 
             reader.exitNode();
         }
@@ -93,21 +93,21 @@ public class HealerWalkState extends IdleState implements PriorityProvider
         // non-negative score where higher wins.
         int       priority = -1;
 
-        if (!target.status.health.isDead() && target.status.alive && target.status.visible)
+        if (target.status.life.value > 0 && target.status.live && target.status.visible)
         {
             float distance = creature.motion.distanceTo(target.motion);
 
-            if (distance > creature.status.range)
+            if (distance > creature.status.scale)
                 priority = -1;
             else
             {
                 priority = 0;
 
                 // a large bonus for targets above the threshold, then the most missing health, then the nearest
-                priority += (int)(((target.status.health.max() > creature.status.healInterval) ? 0x40000000 : 0) + (99999 - target.status.health.value) * creature.status.range);
+                priority += (int)(((target.status.life.remaining() > creature.status.rotation) ? 0x40000000 : 0) + (99999 - target.status.life.value) * creature.status.scale);
 
                 // Nearness is added last: at range 100 and distance 40, 60 is added.
-                priority =  (int)((creature.status.range - distance)) + priority;
+                priority =  (int)((creature.status.scale - distance)) + priority;
             }
         }
 

@@ -234,9 +234,7 @@ public class ForestMap2 extends BoardBase{
         tiles.add(new Tile(this, 5, 11, 181, R.drawable.tile1_hill_d_left_, 0, false));
         tiles.add(new Tile(this, 6, 11, 182, R.drawable.tile1_hill_d_corner_left_, 0, true));
         tiles.add(new Tile(this, 7, 11, 183, R.drawable.tile1_top_right, 6, false));
-        // tile1_three_left appears only here and carries code 0, unlike the other path edge
-        // pieces.
-        tiles.add(new Tile(this, 8, 11, 184, R.drawable.tile1_three_left, 0, false));
+        tiles.add(new Tile(this, 8, 11, 184, R.drawable.tile1_three_left, 8, false));
         tiles.add(new Tile(this, 9, 11, 185, R.drawable.tile1_hill_d_corner_right_, 0, true));
         tiles.add(new Tile(this, 10, 11, 186, R.drawable.tile1_hill_d_right_, 0, false));
         tiles.add(new Tile(this, 11, 11, 187, R.drawable.tile1_obj_tree0, 0, false));

@@ -3,7 +3,7 @@ package com.ralledor.root.profiling;
 import android.os.Environment;
 
 import com.ralledor.root.save.FileAccess;
-import com.ralledor.root.framework.io.IoContext;
+import com.ralledor.root.save.SaveWriterFactory;
 import com.ralledor.root.storage.xml.XmlDataWriter;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class Profiler
 		File dir = new File(path, "MedievalCastleDefense");
 		File result = new File(dir, fileName);
 		
-		XmlDataWriter writer = new XmlDataWriter(IoContext.get(), "ProfilingResult");
+		XmlDataWriter writer = new XmlDataWriter(SaveWriterFactory.create(), "ProfilingResult");
 		
 		Iterator iter = entries.entrySet().iterator();
 		while(iter.hasNext()){			

@@ -28,7 +28,7 @@ public class LatestPlaySave extends SaveSlot {
         mapSave = mapSave2;
     }
 
-    public static File dataFile() {
+    public static File ensureDirectory() {
         return resolveFile(FILE_NAME);
     }
 

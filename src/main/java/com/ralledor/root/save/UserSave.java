@@ -175,7 +175,7 @@ public class UserSave extends SaveSlot {
     public boolean isStageUnlocked(int worldId, int stageId) {
         // Throws if the packed key is not registered; a limit names the stage that must be cleared
         // first.
-        SpawnGroup stage = StageRegistry.find(SpawnGroup.packKey(worldId, stageId));
+        SpawnGroup stage = StageRegistry.getGroup(SpawnGroup.packKey(worldId, stageId));
         if (stage.hasLimit()) {
             return isStageCleared(worldId, stage.limit);
         }
@@ -183,7 +183,7 @@ public class UserSave extends SaveSlot {
     }
 
     public void recordStageScore(int stageKey, int score) {
-        SpawnGroup stage = StageRegistry.find(stageKey);
+        SpawnGroup stage = StageRegistry.getGroup(stageKey);
         if (stage != null) {
             recordStageResult(stage.typeId, stage.level, score);
         }
@@ -217,7 +217,7 @@ public class UserSave extends SaveSlot {
     }
 
     public boolean isStageClearedById(int stageKey) {
-        SpawnGroup stage = StageRegistry.find(stageKey);
+        SpawnGroup stage = StageRegistry.getGroup(stageKey);
         if (stage == null) {
             return false;
         }
@@ -225,7 +225,7 @@ public class UserSave extends SaveSlot {
     }
 
     public int stageRankById(int stageKey) {
-        SpawnGroup stage = StageRegistry.find(stageKey);
+        SpawnGroup stage = StageRegistry.getGroup(stageKey);
         if (stage == null) {
             return 0;
         }

@@ -67,7 +67,7 @@ public class WorldProgress implements Persistable {
         while (it.hasNext()) {
             Achievement reward = (Achievement) it.next();
             if (!reward.isActive()) {
-                tracker.track(reward);
+                tracker.addAchievement(reward);
             }
         }
     }

@@ -35,17 +35,17 @@ public class ShamanCastState extends CreatureAction
     private void castSummon()
     {
         // The cooldown resets even when the target is gone.
-        creature.status.castTimer.count = 0;
+        creature.status.mana.value = 0;
 
         Creature target = creature.getTarget();
 
-        if (target != null && target.status.alive)
+        if (target != null && target.status.live)
         {
             // Effects of this type are removed from the caster, not from the target.
             creature.removeEffectsOfType(268435464);
 
             // Haste is built from the healing stats, healAmount and healInterval.
-            HasteEffect effect = new HasteEffect(target, (int)creature.status.healAmount, creature.status.healInterval);
+            HasteEffect effect = new HasteEffect(target, (int)creature.status.speedBoost, creature.status.rotation);
 
             effect.start();
         }
@@ -58,10 +58,10 @@ public class ShamanCastState extends CreatureAction
         {
             case 0:
             {
-                creature.motion.setSpeed(0.0f);
+                creature.motion.setVelocity(0.0f);
 
-                if (creature.status.iconId != -1)
-                    GameState.imageCache.remove(creature.status.iconId);
+                if (creature.status.nodeIndex != -1)
+                    GameState.imageCache.playSound(creature.status.nodeIndex);
             }
             break;
 

@@ -45,12 +45,12 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
         super.onTick(tick);
         walkTimer.accumulate(tick);
 
-        if (creature.status.castTimer.isReady() &&
+        if (creature.status.mana.isFull() &&
             creature.canInterrupt(268435505) &&
             walkTimer.hasReached(300))
         {
             walkTimer.start();
-            Creature target = creature.world.findTarget(this);
+            Creature target = creature.world.findBest(this);
             // A locked target means another cast is in progress on it, so the search waits another
             // 300 ticks.
             if (target != null && !target.isEffectLocked(268435464))
@@ -62,12 +62,12 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
-        super.read(reader);
+        super.effectStarted(reader);
         if (reader.enterNode("CreatureShamanWalkState"))
         {
-            walkTimer.read(reader);
+            walkTimer.effectStarted(reader);
 
             reader.exitNode();
         }
@@ -92,7 +92,7 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
         // range minus distance. The caster is eligible but gets no nearness bonus.
         int priority = -1;
         
-        if (!target.status.alive)
+        if (!target.status.live)
             priority = -1;
         else
         {
@@ -100,14 +100,14 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
 
             float distance = creature.motion.distanceTo(target.motion);
 
-            if (distance > creature.status.range)
+            if (distance > creature.status.scale)
                 priority = -1;
             else
             {
                 if (!target.hasEffectOfType(268435464))
-                    priority += creature.status.range;
+                    priority += creature.status.scale;
                 if (creature != target)
-                    priority += (int)(creature.status.range - distance);
+                    priority += (int)(creature.status.scale - distance);
             }
         }
 

@@ -33,6 +33,6 @@ public class AnimationState extends CreatureAction
         // The speed is set on every frame change and only when alpha2 is positive; zero leaves the
         // current speed alone.
         if (alpha2 > 0.0f)
-            creature.motion.setSpeed(alpha2);
+            creature.motion.setVelocity(alpha2);
     }
 }

@@ -39,9 +39,7 @@ public class DeathState extends CreatureAction
     @Override
     protected void onStart()
     {
-        // nextInt() can be negative, so the remainder can be -1 or -2; those match no case and the
-        // frame keeps death_0.
-        switch (random.nextInt() % 3)
+        switch (random.nextInt(3))
         {
             case 0:
                 setFrameDrawable(0, GameState.getDrawable2(R.drawable.creature_death_0), duration);

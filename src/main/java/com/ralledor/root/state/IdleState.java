@@ -33,15 +33,15 @@ public class IdleState extends CreatureBehavior
     {
         creature.activate();
         creature.setBaseAction(268435458);
-        creature.status.ready = true;
+        creature.status.targetEnabled = true;
     }
 
     @Override
     public void onTick(int tick)
     {
         // Only exactly zero health posts the death action; a negative value does not.
-        if (creature.status.health.value == 0)
-            actions.post(268435457);
+        if (creature.status.life.value == 0)
+            machine.changeState(268435457);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class IdleState extends CreatureBehavior
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
     }
 

@@ -49,7 +49,7 @@ public class StandState extends CreatureBehavior
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
     }
 

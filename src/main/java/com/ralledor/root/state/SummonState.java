@@ -49,7 +49,7 @@ public class SummonState extends CreatureBehavior
     public void onTick(int tick)
     {
         if (effect.isEnded())
-            creature.actions.post(nextState);
+            creature.actions.changeState(nextState);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SummonState extends CreatureBehavior
     }
 
     @Override
-    public void read(DataReader reader)
+    public void effectStarted(DataReader reader)
     {
         Effect e;
 

@@ -98,7 +98,7 @@ public class BoardView implements CreatureListener {
             tile.updateScreenBounds();
 
             // Only tiles the batch accepts are cached and queued.
-            if (batch.addOverlay(tile))
+            if (batch.isTileVisible(tile))
                 visibleTiles.add(tile);
         }
     }
@@ -117,8 +117,8 @@ public class BoardView implements CreatureListener {
     private void drawTilesToCache(SpriteBatch batch) {
         // Redraw the cached tiles only when the viewport has moved.
 
-        if (dirtyTracker.updatePosition(CoordinateMapper.viewport.scrollX,
-                CoordinateMapper.viewport.scrollY) && cacheBitmap != null) {
+        if (dirtyTracker.updatePosition(CoordinateMapper.viewport.offsetX,
+                CoordinateMapper.viewport.offsetY) && cacheBitmap != null) {
 
             // Clear the cache and render the visible tiles onto it.
             Canvas cache = new Canvas(cacheBitmap);
@@ -359,8 +359,8 @@ public class BoardView implements CreatureListener {
         int height = map.height * map.tileSize;
 
         // Size the viewport to the grid and center it on the first slot.
-        CoordinateMapper.viewport.setContentSize(width, height);
-        CoordinateMapper.viewport.scrollTo(-originX, -originY);
+        CoordinateMapper.viewport.setViewSize(width, height);
+        CoordinateMapper.viewport.clampOffset(-originX, -originY);
     }
 
     /**

@@ -52,15 +52,15 @@ public class ExpandablePanel extends Widget {
 		rightArrow = new Button();
 
 		LayoutParams pp = leftArrow.getLayout();
-		pp.flags = 128;
-		pp.marginX = 5;
-		pp.marginY = 5;
-		pp.align = 5;
+		pp.align = 128;
+		pp.marginLeft = 5;
+		pp.marginTop = 5;
+		pp.marginRight = 5;
 
 		pp = rightArrow.getLayout();
-		pp.flags = 1024;
-		pp.marginY = 5;
-		pp.align = 5;
+		pp.align = 1024;
+		pp.marginTop = 5;
+		pp.marginRight = 5;
 
 		leftArrow.setName(LEFT_ARROW_NAME);
 		leftArrow.setBounds(0, 0, 25, 86);
@@ -283,9 +283,9 @@ public class ExpandablePanel extends Widget {
 					&& index < firstButtonIndex + visibleButtonCount) {
 				// Each visible button is placed relative to the previous one, starting from the
 				// left arrow.
-				pp.imageName = lastName;
-				pp.flags = 2;
-				pp.align = 5;
+				pp.anchorName = lastName;
+				pp.align = 2;
+				pp.marginRight = 5;
 				b.setVisible(true);
 				lastName = b.getName();
 			}

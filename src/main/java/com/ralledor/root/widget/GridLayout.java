@@ -35,7 +35,7 @@ public class GridLayout extends FrameWidget {
 			UiListener style) {
 		LayoutParams pp = button.getLayout();
 		pp.reset();
-		pp.flags = 0;
+		pp.align = 0;
 
 		button.width = (int) (buttonWidth * scale);
 		button.height = (int) (buttonHeight * scale);

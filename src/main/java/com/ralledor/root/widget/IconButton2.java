@@ -78,11 +78,11 @@ public class IconButton2 extends PriceButton {
 		if(x) {
 			if(this.icon != null)
 				this.icon.mutate().clearColorFilter();
-			this.background.mutate().clearColorFilter();
+			((PriceButton) this).icon.mutate().clearColorFilter();
 		} else {
 			if(this.icon != null)
 				this.icon.mutate().setColorFilter(-11184811, PorterDuff.Mode.MULTIPLY);
-			this.background.mutate().setColorFilter(-11184811, PorterDuff.Mode.MULTIPLY);
+			((PriceButton) this).icon.mutate().setColorFilter(-11184811, PorterDuff.Mode.MULTIPLY);
 		}
 		
 		if(x) {

@@ -123,7 +123,7 @@ public class LayoutParser {
 				int id = GameState.getRawId(name);
 				Document d = DocumentBuilderFactory.newInstance()
 						.newDocumentBuilder()
-						.parse(GameState.openRawStream(id));
+						.parse(GameState.getInputStream(id));
 				Element script = d.getDocumentElement();
 	
 				// The imported tree uses the container as its listener, not the caller's listener.
@@ -249,7 +249,7 @@ public class LayoutParser {
 		} else if (type.compareTo("dialog") == 0) {
 			Dialog dialog = new Dialog();
 
-			dialog.setBackground(GameState.getDrawableId(getStringAttribute(e,
+			dialog.setBackgroundId(GameState.getDrawableId(getStringAttribute(e,
 					"background_image", "dialog_background_image")));
 			// The modal attribute drives setShown and movability drives setDismissable.
 			dialog.setShown(getBooleanAttribute(e, "modal", false));
@@ -281,9 +281,9 @@ public class LayoutParser {
 
 			// A missing background image sets background id 0.
 			if (bgName.equals("")) {
-				frame.setBackground(0);
+				frame.setBackgroundId(0);
 			} else {
-				frame.setBackground(GameState.getDrawableId(bgName));
+				frame.setBackgroundId(GameState.getDrawableId(bgName));
 			}
 			
 			w = frame;
@@ -306,9 +306,9 @@ public class LayoutParser {
 			
 			String bgName = getStringAttribute(e, "background_image", "");
 			if (bgName.equals("")) {
-				frame.setBackground(0);
+				frame.setBackgroundId(0);
 			} else {
-				frame.setBackground(GameState.getDrawableId(bgName));
+				frame.setBackgroundId(GameState.getDrawableId(bgName));
 			}
 			
 			// Grid dimensions default to 0 when the row and column attributes are absent.
@@ -420,27 +420,27 @@ public class LayoutParser {
 			if (siblingStr.compareTo("") != 0) {
 				LayoutParams l = w.getLayout();
 				// Any earlier anchor is cleared before the alignment string is read.
-				l.anchorWidget = null;
+				l.anchor = null;
 				l.anchorName = null;
 
 				if (siblingStr.equals("center_top")) {
-					l.gravity = 16;
+					l.align = 16;
 				} else if (siblingStr.equals("center_middle")) {
-					l.gravity = 32;
+					l.align = 32;
 				} else if (siblingStr.equals("center_bottom")) {
-					l.gravity = 64;
+					l.align = 64;
 				} else if (siblingStr.equals("left_top")) {
-					l.gravity = 128;
+					l.align = 128;
 				} else if (siblingStr.equals("left_middle")) {
-					l.gravity = 256;
+					l.align = 256;
 				} else if (siblingStr.equals("left_bottom")) {
-					l.gravity = 512;
+					l.align = 512;
 				} else if (siblingStr.equals("right_top")) {
-					l.gravity = 1024;
+					l.align = 1024;
 				} else if (siblingStr.equals("right_middle")) {
-					l.gravity = 4096;
+					l.align = 4096;
 				} else if (siblingStr.equals("right_bottom")) {
-					l.gravity = 2048;
+					l.align = 2048;
 				} else {
 					// Other forms take "side:name", anchoring to the sibling named after the
 					// colon, for example "left:title".
@@ -451,15 +451,15 @@ public class LayoutParser {
 					if (m.find()) {
 						String dir = m.group(1);
 						if (dir.compareTo("left") == 0) {
-							l.gravity = 1;
+							l.align = 1;
 						} else if (dir.compareTo("top") == 0) {
-							l.gravity = 4;
+							l.align = 4;
 						} else if (dir.compareTo("right") == 0) {
-							l.gravity = 2;
+							l.align = 2;
 						} else if (dir.compareTo("bottom") == 0) {
-							l.gravity = 8;
+							l.align = 8;
 						}
-						l.anchorWidget = null;
+						l.anchor = null;
 						l.anchorName = m.group(2);
 					} else {
 						// An alignment that fits no known form leaves gravity as it was.
@@ -475,16 +475,16 @@ public class LayoutParser {
 					l.marginRight = (int) (getIntAttribute(e, "right_margin", 0) * gs);
 					l.marginBottom = (int) (getIntAttribute(e, "bottom_margin",
 							0) * gs);
-					l.moveX = (int) (getIntAttribute(e, "move_x", 0) * gs);
-					l.moveY = (int) (getIntAttribute(e, "move_y", 0) * gs);
+					l.offsetX = (int) (getIntAttribute(e, "move_x", 0) * gs);
+					l.offsetY = (int) (getIntAttribute(e, "move_y", 0) * gs);
 				} else {
 					l.marginLeft = (int) (getIntAttribute(e, "left_margin", 0) * gsx);
 					l.marginTop = (int) (getIntAttribute(e, "top_margin", 0) * gsy);
 					l.marginRight = (int) (getIntAttribute(e, "right_margin", 0) * gsx);
 					l.marginBottom = (int) (getIntAttribute(e, "bottom_margin",
 							0) * gsy);
-					l.moveX = (int) (getIntAttribute(e, "move_x", 0) * gsx);
-					l.moveY = (int) (getIntAttribute(e, "move_y", 0) * gsy);
+					l.offsetX = (int) (getIntAttribute(e, "move_x", 0) * gsx);
+					l.offsetY = (int) (getIntAttribute(e, "move_y", 0) * gsy);
 				}
 			}
 
@@ -511,7 +511,7 @@ public class LayoutParser {
 		Widget widget = null;
 		try {
 			Document d = DocumentBuilderFactory.newInstance()
-					.newDocumentBuilder().parse(GameState.openRawStream(id));
+					.newDocumentBuilder().parse(GameState.getInputStream(id));
 			Element script = d.getDocumentElement();
 			Widget w = createWidget(script, p, listener);
 
@@ -534,7 +534,7 @@ public class LayoutParser {
 
 		try {
 			Document d = DocumentBuilderFactory.newInstance()
-					.newDocumentBuilder().parse(GameState.openRawStream(id));
+					.newDocumentBuilder().parse(GameState.getInputStream(id));
 			Element script = d.getDocumentElement();
 
 			e = script;

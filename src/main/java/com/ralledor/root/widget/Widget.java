@@ -26,7 +26,7 @@ public abstract class Widget {
         setPosition(0, 0);
         setArgb(255, 0, 0, 0);
         setTextSize(15.0f);
-        setTypeface(GameState.defaultTypeface);
+        setTypeface(GameState.typeface);
     }
 
     public abstract int getKind();
@@ -159,7 +159,7 @@ public abstract class Widget {
             Widget w = (Widget) parent.children.get(i);
             if ((w.isTouchable()) && w.isVisible()) {
                 Rect localRect = w.getBounds();
-                if (DrawUtil.pointInRect(globalX, globalY, localRect))
+                if (DrawUtil.contains(globalX, globalY, localRect))
                     return findChildAt(w, globalX-w.left, globalY-w.top);
             }
         }
@@ -406,7 +406,7 @@ public abstract class Widget {
                 boolean filter = true;
                 for (int i = 0, size = scene.size(); i < size; ++i) {
                     Widget root = (Widget) scene.get(i);
-                    if (DrawUtil.pointInRect(x, y, root.getBounds()) &&
+                    if (DrawUtil.contains(x, y, root.getBounds()) &&
                         root.isVisible() &&
                         root.isTouchable()) {
                         filter = false;
@@ -426,7 +426,7 @@ public abstract class Widget {
                 }
             } else {
                 assert activeRoot.isVisible();
-                if (DrawUtil.pointInRect(x, y, activeRoot.getBounds())) {
+                if (DrawUtil.contains(x, y, activeRoot.getBounds())) {
                     pressedWidget = findChildAt(activeRoot, x - activeRoot.left, y - activeRoot.top);
                     pressedWidget.onPress(x, y);
                     captured = pressedWidget.isSelected();
@@ -438,7 +438,7 @@ public abstract class Widget {
         case ACTION_UP:
             if (pressedWidget != null) {
                 Rect rc = pressedWidget.getAbsoluteBounds();
-                boolean outside = !DrawUtil.pointInRect(x, y, rc);
+                boolean outside = !DrawUtil.contains(x, y, rc);
                 // It counts as a click only if the release lands inside the pressed widget and
                 // that widget is still visible; otherwise it is a plain release.
                 if (!outside && pressedWidget.isVisible())
@@ -461,7 +461,7 @@ public abstract class Widget {
             lastTouchY = y;
             if (pressedWidget != null) {
                 boolean outside =
-                    !DrawUtil.pointInRect(x, y, pressedWidget.getAbsoluteBounds()) ||
+                    !DrawUtil.contains(x, y, pressedWidget.getAbsoluteBounds()) ||
                     !pressedWidget.isVisible();
                 if (!outside) {
                     pressedWidget.onDrag(x, y, dx, dy);
@@ -633,7 +633,7 @@ public abstract class Widget {
         }
     }
 
-    protected ArrayList children = new ArrayList();
+    protected ArrayList<Widget> children = new ArrayList<Widget>();
     protected UiListener style = defaultStyle;
     protected int left, top, width, height;
     protected int alpha = 255;

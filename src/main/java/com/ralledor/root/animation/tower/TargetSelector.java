@@ -91,7 +91,7 @@ public class TargetSelector implements Persistable {
                     c = creatures.get(j);
 
                     // The current target is skipped here so it is not added twice.
-                    if (target != c && c.status.targetable) {
+                    if (target != c && c.status.targetEnabled) {
                         d = (float) Geometry.distanceSquared(c.getPosition().x, c.getPosition().y, tower.getPixelX(), tower.getPixelY());
 
                         if (d > maxDist) {
@@ -130,7 +130,7 @@ public class TargetSelector implements Persistable {
                 break;
             case 4099:
                 // Tier 4099 also drops a target whose meter value falls below 10.
-                if (target != null && target.isDone() && target.status.meter.value >= 10) {
+                if (target != null && target.isDone() && target.status.mana.value >= 10) {
                     float d = (float) Geometry.distanceSquared(target.getPosition().x, target.getPosition().y, tower.getPixelX(), tower.getPixelY());
                     float r = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
 
@@ -171,7 +171,7 @@ public class TargetSelector implements Persistable {
                 for (int j = 0; j < creaturesLen; j++) {
                     c = creatures.get(j);
 
-                    if (!c.status.targetable) {
+                    if (!c.status.targetEnabled) {
                         continue;
                     }
 
@@ -183,7 +183,7 @@ public class TargetSelector implements Persistable {
 
                     // Only creatures with a meter value of 10 or more count. The search radius
                     // shrinks to the best distance found so far.
-                    if (c.status.meter.value >= 10) {
+                    if (c.status.mana.value >= 10) {
                         bestCandidate = c;
                         maxDist = d;
                     }
@@ -221,7 +221,7 @@ public class TargetSelector implements Persistable {
                 for (int j = 0; j < creaturesLen; j++) {
                     c = creatures.get(j);
 
-                    if (!c.status.targetable) {
+                    if (!c.status.targetEnabled) {
                         continue;
                     }
 
@@ -239,7 +239,7 @@ public class TargetSelector implements Persistable {
                         return c;
                     }
 
-                    if (TowerKey.isLowerOrEqualLevel(b.getType(), projectileData.magic)) {
+                    if (TowerKey.isLowerOrEqualLevel(b.getBuffId(), projectileData.magic)) {
                         bestCandidate = c;
                     }
                 }
@@ -274,7 +274,7 @@ public class TargetSelector implements Persistable {
                 for (int j = 0; j < creaturesLen; j++) {
                     c = creatures.get(j);
 
-                    if (!c.status.targetable) {
+                    if (!c.status.targetEnabled) {
                         continue;
                     }
 
@@ -389,7 +389,7 @@ public class TargetSelector implements Persistable {
                 }
             }
             // The sound plays even when rewardAmount is not 1 and nothing is spawned.
-            GameState.imageCache.play(towerData.rewardType);
+            GameState.imageCache.playSound(towerData.rewardType);
         }
     }
 

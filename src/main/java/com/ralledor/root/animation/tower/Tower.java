@@ -124,11 +124,6 @@ public class Tower implements Persistable, Sprite {
             case Tower.ACTION_ATTACK:
                 action = new AttackAction(this, shotManager, targeter);
                 action.start(false);
-                // Entering attack spends the type's flag amount of gold; canFire checks that the
-                // gold is there first.
-                if (type.flag > 0) {
-                    effects.spendGoldAndNotify(type.flag, getPixelX(), getPixelY() - Tower.SIZE + CoordinateMapper.scale / 2);
-                }
                 break;
             case Tower.ACTION_BUILD:
                 action = new BuildAction(this);
@@ -170,9 +165,9 @@ public class Tower implements Persistable, Sprite {
                 // finishing.
                 if (buildAction.isFinished2()) {
                     if (type.startValue == -1) {
-                        GameState.imageCache.play(286326785);
+                        GameState.imageCache.playSound(286326785);
                     } else {
-                        GameState.imageCache.play(286326786);
+                        GameState.imageCache.playSound(286326786);
                     }
                     switchAction(ACTION_IDLE, null);
                 }
@@ -184,6 +179,11 @@ public class Tower implements Persistable, Sprite {
 
                 if (targeter.canFire(effects)) {
                     switchAction(ACTION_ATTACK, shotManager);
+                    // Entering attack spends the type's flag amount of gold; canFire checks that the
+                    // gold is there first.
+                    if (type.flag > 0) {
+                        effects.spendGoldAndNotify(type.flag, getPixelX(), getPixelY() - Tower.SIZE + CoordinateMapper.scale / 2);
+                    }
                 }
             }
         }
@@ -204,10 +204,10 @@ public class Tower implements Persistable, Sprite {
         // saved stun state.
         stunTime = input.getInt("StunTime");
 
-        targeter.effectStarted(input);
-        // The action is rebuilt from its saved id and then restores its own frame state. Building
-        // it also reruns the gold spend for attack.
+        // The action is rebuilt from its saved id and then restores its own frame state; the
+        // targeter is restored after it, because building an attack resets the targeter.
         switchAction(actionId, context);
+        targeter.effectStarted(input);
         action.effectStarted(input);
     }
 

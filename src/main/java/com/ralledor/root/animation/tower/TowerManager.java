@@ -53,7 +53,7 @@ public class TowerManager implements Persistable {
         ArrayList<Tile> nearby = board.findTilesNear(tileX, tileY,
               TowerTable.getTower(towerId).multiplier, true);
         Tower t = new Tower(tile, nearby, towerId,
-              towerFactory, context, game.getBattle().getResourceManager());
+              towerFactory, context, game.getBattle().getPathing());
         towers.add(t);
     }
 
@@ -97,7 +97,7 @@ public class TowerManager implements Persistable {
     public void sellTower(int tileX, int tileY, BoardView board) {
         Tower tower = removeTower(tileX, tileY, board);
         int refundValue = getSellValue(tower);
-        game.getBattle().getResourceManager().addGoldAndNotify(refundValue, tower.getPixelX(), tower.getPixelY());
+        game.getBattle().getPathing().addGoldAndNotify(refundValue, tower.getPixelX(), tower.getPixelY());
     }
 
     public void placeTower(int tileX, int tileY, BoardView board, int towerId) {

@@ -47,8 +47,8 @@ public class BrownEffect extends TimedEffect
     {
         // The brown overlay is drawn over the unit's full screen rectangle on every frame while
         // the effect runs.
-        icon.setBounds( unit5.motion.x, unit5.motion.y,
-                unit5.motion.x + unit5.motion.width, unit5.motion.y + unit5.motion.height );
+        icon.setBounds( unit5.motion.screenX, unit5.motion.screenY,
+                unit5.motion.screenX + unit5.motion.screenWidth, unit5.motion.screenY + unit5.motion.screenHeight );
         icon.draw( canvas );
     }
 

@@ -70,7 +70,7 @@ public class BuffEffect extends TimedEffect
         }
         else 
         {
-            if( unit.canShowValue( buff.value ) )
+            if( unit.isFlagSet( buff.value ) )
             {
                 effectManager.add( new NumberEffect( buff.value, (int) unit.getPosition().x, 
                         (int) unit.getPosition().y - 30, 0xFFFF1111 ) );
@@ -86,7 +86,7 @@ public class BuffEffect extends TimedEffect
     {
         super.onStart();
 
-        // The speed change is undone in onStop(), and read() applies it again because the restored
+        // The speed change is undone in onStop(), and effectStarted() applies it again because the restored
         // unit starts without it.
         if( buff.speed != 0 )
             unit.advanceTime( -buff.speed );
@@ -98,7 +98,7 @@ public class BuffEffect extends TimedEffect
             if( RANDOM.nextFloat() <= buff.chance )
             {
                 accumulator.start();
-                unit.status.flag = false;
+                unit.status.targetEnabled = false;
                 unit.pause();
             }
             else
@@ -122,12 +122,12 @@ public class BuffEffect extends TimedEffect
         if( accumulator.hasReached( buff.duration / 2 ) )
         {
             accumulator.stop();
-            Tile tile = unit.motion.view.tile;
+            Tile tile = unit.motion.respawnSlot.tile;
             unit.motion.setPosition( tile.centerX, tile.centerY );
-            unit.status.flag = true;
+            unit.status.targetEnabled = true;
             unit.resume();
 
-            GameState.imageCache.playEffect( 90 );
+            GameState.imageCache.playSound( 90 );
         }
 
         // An interval of -1 uses the plain timed expiry, while any other interval ticks the value
@@ -144,24 +144,24 @@ public class BuffEffect extends TimedEffect
     {
         if( icon != null )
         {
-            icon.setBounds( unit.motion.x, unit.motion.y, unit.motion.x + unit.motion.width,
-                    unit.motion.y + unit.motion.height );
+            icon.setBounds( unit.motion.screenX, unit.motion.screenY, unit.motion.screenX + unit.motion.screenWidth,
+                    unit.motion.screenY + unit.motion.screenHeight );
             icon.draw( canvas );
         }
     }
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         // The buff is stored by ID and looked up again, and a missing ID makes the lookup result
         // null.
         int id = data.getInt("BuffID");
         colorEnabled = data.getBoolean("m_enableColor");
         
-        accumulator.read( data );
+        accumulator.effectStarted( data );
         buff = EffectRegistry.find( id );
 
         if( buff.speed != 0 )
@@ -188,7 +188,7 @@ public class BuffEffect extends TimedEffect
         accumulator.stop();
         unit.color = Color.WHITE;
 
-        // Reverses the -speed applied in onStart() or read().
+        // Reverses the -speed applied in onStart() or effectStarted().
         if( buff.speed != 0 )
             unit.advanceTime( buff.speed );
     }
@@ -202,7 +202,7 @@ public class BuffEffect extends TimedEffect
 
     public int getBuffId()
     {
-        return buff.id;
+        return buff.key;
     }
 
 

@@ -41,7 +41,7 @@ public class HasteEffect extends TimedEffect
     protected void onStart()
     {
         super.onStart();
-        // Undone in onStop(). read() does not apply it again, so a reloaded effect's onStop()
+        // Undone in onStop(). effectStarted() does not apply it again, so a reloaded effect's onStop()
         // subtracts an amount that was never added back.
         unit4.advanceTime( amount );
     }
@@ -54,9 +54,9 @@ public class HasteEffect extends TimedEffect
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         data.enterNode( "CreatureHasteEffect" );
         amount = data.getFloat("m_SkillValue");
@@ -86,8 +86,8 @@ public class HasteEffect extends TimedEffect
     @Override
     public void drawAbove( Canvas canvas )
     {
-        icon.setBounds( unit4.motion.x, unit4.motion.y,
-                unit4.motion.x + unit4.motion.width, unit4.motion.y + unit4.motion.height );
+        icon.setBounds( unit4.motion.screenX, unit4.motion.screenY,
+                unit4.motion.screenX + unit4.motion.screenWidth, unit4.motion.screenY + unit4.motion.screenHeight );
         icon.draw( canvas );
     }
 

@@ -42,8 +42,8 @@ public class HealEffect extends TimedEffect
     {
         super.onStart();
         // The heal is applied once, at start, not on every update. A reloaded effect does not heal
-        // again because read() does not call onStart().
-        unit2.status.health.applyHeal( healAmount );
+        // again because effectStarted() does not call onStart().
+        unit2.changeHealth( healAmount );
     }
 
 
@@ -54,9 +54,9 @@ public class HealEffect extends TimedEffect
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         data.enterNode( "CreatureHealEffect" );
         healAmount = data.getInt("m_SkillValue");
@@ -86,8 +86,8 @@ public class HealEffect extends TimedEffect
     public void drawAbove( Canvas canvas )
     {
         // The icon is stretched over the unit's full screen rectangle.
-        icon.setBounds( unit2.motion.x, unit2.motion.y,
-                unit2.motion.x + unit2.motion.width, unit2.motion.y + unit2.motion.height );
+        icon.setBounds( unit2.motion.screenX, unit2.motion.screenY,
+                unit2.motion.screenX + unit2.motion.screenWidth, unit2.motion.screenY + unit2.motion.screenHeight );
         icon.draw( canvas );
     }
 

@@ -56,8 +56,8 @@ public class StatusBarEffect extends Effect
     public void update( int elapsed, EffectManager effectManager )
     {
         // Bars are half the stat value in pixels, e.g. 250 max health gives 125 px.
-        lifeMaxWidth = (int) (unit.status.health.max * SCALE);
-        lifeWidth = (int) (unit.status.health.current * SCALE);
+        lifeMaxWidth = (int) (unit.status.life.max * SCALE);
+        lifeWidth = (int) (unit.status.life.value * SCALE);
         lifeHeight = BAR_HEIGHT;
         // Rows stack upward above the unit. For a width of 250 the loop adds two more rows, so
         // lifeOffsetY goes -2, -4, -6.
@@ -69,14 +69,14 @@ public class StatusBarEffect extends Effect
 
         // Centers a bar of at most MAX_BAR_WIDTH over the unit; it can be negative when the bar is
         // wider than the unit.
-        offsetX = ( unit.motion.width - Math.min( lifeMaxWidth, MAX_BAR_WIDTH ) ) / 2;
+        offsetX = ( unit.motion.screenWidth - Math.min( lifeMaxWidth, MAX_BAR_WIDTH ) ) / 2;
 
         if( unit.status.mana.max > 0 )
         {
             manaMaxWidth = Math.min( lifeMaxWidth, MAX_BAR_WIDTH );
             // Integer math: a bar of 100 with mana 30/90 gives 3000/90 = 33 px. The max > 0 check
             // above prevents division by zero.
-            manaWidth = manaMaxWidth * unit.status.mana.current / unit.status.mana.max;
+            manaWidth = manaMaxWidth * unit.status.mana.value / unit.status.mana.max;
             manaHeight = BAR_HEIGHT;
             // The life rows move up by one mana row so the mana bar sits directly above the unit.
             lifeOffsetY -= manaHeight;
@@ -88,7 +88,7 @@ public class StatusBarEffect extends Effect
     @Override
     public void drawBelow( Canvas canvas )
     {
-        if( !unit.status.showBars )
+        if( !unit.status.visible )
             return;
 
         int width = lifeMaxWidth;
@@ -99,14 +99,14 @@ public class StatusBarEffect extends Effect
         while( width > MAX_BAR_WIDTH )
         {
             paint.setColor( Color.BLACK );
-            canvas.drawRect( offsetX + unit.motion.x, unit.motion.y + offsetY, offsetX
-                    + unit.motion.x + MAX_BAR_WIDTH, unit.motion.y + offsetY + lifeHeight, paint );
+            canvas.drawRect( offsetX + unit.motion.screenX, unit.motion.screenY + offsetY, offsetX
+                    + unit.motion.screenX + MAX_BAR_WIDTH, unit.motion.screenY + offsetY + lifeHeight, paint );
             width -= MAX_BAR_WIDTH;
             offsetY += lifeHeight;
         }
 
         paint.setColor( Color.BLACK );
-        canvas.drawRect( offsetX + unit.motion.x, unit.motion.y + offsetY, offsetX + unit.motion.x + width, unit.motion.y
+        canvas.drawRect( offsetX + unit.motion.screenX, unit.motion.screenY + offsetY, offsetX + unit.motion.screenX + width, unit.motion.screenY
                 + offsetY + lifeHeight, paint );
 
         // The red fill restarts at the top row, so missing health shows as black in the lower
@@ -117,27 +117,27 @@ public class StatusBarEffect extends Effect
         while( width > MAX_BAR_WIDTH )
         {
             paint.setColor( Color.RED );
-            canvas.drawRect( offsetX + unit.motion.x, unit.motion.y + offsetY, offsetX
-                    + unit.motion.x + MAX_BAR_WIDTH, unit.motion.y + offsetY + lifeHeight, paint );
+            canvas.drawRect( offsetX + unit.motion.screenX, unit.motion.screenY + offsetY, offsetX
+                    + unit.motion.screenX + MAX_BAR_WIDTH, unit.motion.screenY + offsetY + lifeHeight, paint );
             width -= MAX_BAR_WIDTH;
             offsetY += lifeHeight;
         }
 
         paint.setColor( Color.RED );
-        canvas.drawRect( offsetX + unit.motion.x, unit.motion.y + offsetY, offsetX + unit.motion.x + width, unit.motion.y
+        canvas.drawRect( offsetX + unit.motion.screenX, unit.motion.screenY + offsetY, offsetX + unit.motion.screenX + width, unit.motion.screenY
                 + offsetY + lifeHeight, paint );
 
         // Mana is checked live here, while the mana geometry comes from the last update() or from
-        // read().
+        // effectStarted().
         if( unit.status.mana.max > 0 )
         {
 
             paint.setColor( Color.BLACK );
-            canvas.drawRect( offsetX + unit.motion.x, manaOffsetY + unit.motion.y, offsetX + unit.motion.x + manaMaxWidth, manaOffsetY + unit.motion.y
+            canvas.drawRect( offsetX + unit.motion.screenX, manaOffsetY + unit.motion.screenY, offsetX + unit.motion.screenX + manaMaxWidth, manaOffsetY + unit.motion.screenY
                     + manaHeight, paint );
 
             paint.setColor( Color.CYAN );
-            canvas.drawRect( offsetX + unit.motion.x, manaOffsetY + unit.motion.y, offsetX + unit.motion.x + manaWidth, manaOffsetY + unit.motion.y
+            canvas.drawRect( offsetX + unit.motion.screenX, manaOffsetY + unit.motion.screenY, offsetX + unit.motion.screenX + manaWidth, manaOffsetY + unit.motion.screenY
                     + manaHeight, paint );
         }
     }
@@ -145,9 +145,9 @@ public class StatusBarEffect extends Effect
 
     
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
         
         data.enterNode( "CreatureBarEffect" );
         // Geometry is restored so the bars can be drawn before the first update() recalculates

@@ -45,7 +45,7 @@ public class SummonEffect extends Effect
     @Override
     public void update( int elapsed, EffectManager effectManager )
     {
-        // The countdown starts at 1500 ms and is restored by read(). stop() is called again on
+        // The countdown starts at 1500 ms and is restored by effectStarted(). stop() is called again on
         // each update once it reaches zero.
         timer -= elapsed;
         if( timer <= 0 )
@@ -58,9 +58,9 @@ public class SummonEffect extends Effect
     {
         // Refreshes the unit's screen rectangle before it is used, because this effect draws
         // without relying on other effects to update it.
-        unit.motion.updateScreenBounds();
-        icon.setBounds( unit.motion.x, unit.motion.y, unit.motion.x + unit.motion.width,
-                unit.motion.y + unit.motion.height );
+        unit.motion.updateScreenPosition();
+        icon.setBounds( unit.motion.screenX, unit.motion.screenY, unit.motion.screenX + unit.motion.screenWidth,
+                unit.motion.screenY + unit.motion.screenHeight );
         icon.draw( canvas );
     }
 
@@ -82,9 +82,9 @@ public class SummonEffect extends Effect
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         data.enterNode( "CreatureSummonEffect" );
         timer = data.getInt("m_timer");

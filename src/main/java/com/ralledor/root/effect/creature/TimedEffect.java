@@ -69,9 +69,9 @@ public abstract class TimedEffect extends Effect
 
 
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         data.enterNode( "CreatureEffect" );
         // The elapsed time is restored, so a reloaded effect resumes partway through rather than

@@ -39,7 +39,7 @@ public class ToggleFlagEffect extends TimedEffect
         super.onStart();
         // The flag is cleared while the effect runs and set back to true on stop. It is set to
         // true, not to its earlier value.
-        unit3.status.flag = false;
+        unit3.status.targetEnabled = false;
     }
 
 
@@ -53,15 +53,15 @@ public class ToggleFlagEffect extends TimedEffect
     protected void onStop()
     {
         super.onStop();
-        unit3.status.flag = true;
+        unit3.status.targetEnabled = true;
     }
 
 
     @Override
     public void drawAbove( Canvas canvas )
     {
-        icon.setBounds( unit3.motion.x, unit3.motion.y,
-                unit3.motion.x + unit3.motion.width, unit3.motion.y + unit3.motion.height );
+        icon.setBounds( unit3.motion.screenX, unit3.motion.screenY,
+                unit3.motion.screenX + unit3.motion.screenWidth, unit3.motion.screenY + unit3.motion.screenHeight );
         icon.draw( canvas );
     }
 

@@ -61,9 +61,9 @@ public class UnderAttackEffect extends Effect
     
     
     @Override
-    public void read( DataReader data )
+    public void effectStarted( DataReader data )
     {
-        super.read( data );
+        super.effectStarted( data );
 
         data.enterNode( "CreatureUnderAttackEffect" );
         remaining = data.getInt("m_runningTime");

@@ -46,7 +46,7 @@ public class CreditsScene extends Scene
 		// The screen is the event target until exit releases it.
 		CreditsScreen credits = new CreditsScreen();
 		LayoutParser.loadLayout(credits, R.raw.layout_credits, true);
-		Widget.isTouchKind(credits);
+		Widget.setEventListener(credits);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class CreditsScene extends Scene
 	@Override
 	public void exit()
 	{
-		Widget.getEventListener().release();
+		Widget.getEventListener().onDestroy();
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class DetailScene extends Scene
 		StageInfo stageData = StageTable.getStage(ref.getStageId());
 		detailView = new StageSelectScreen(info, ref.getStageId());
 		LayoutParser.loadLayout(detailView, stageData.layoutId, true);
-		Widget.isTouchKind(detailView);
+		Widget.setEventListener(detailView);
 
 		// A sub-stage of -1 means none is preselected.
 		if(ref.getSubStage() != -1)
@@ -69,7 +69,7 @@ public class DetailScene extends Scene
 	@Override
 	public void exit()
 	{
-		Widget.getEventListener().release();
+		Widget.getEventListener().onDestroy();
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class GameScene extends Scene
 			boardManager = null;
 		}
 
-		Widget.getEventListener().release();
+		Widget.getEventListener().onDestroy();
 
 		session = null;
 	}
@@ -96,6 +96,11 @@ public class GameScene extends Scene
 	{
 		// Only a board that exists and is not over is worth saving on pause.
 		return boardManager == null ? false : !boardManager.isOver();
+	}
+
+	public boolean hasArrivedCreatures()
+	{
+		return boardManager != null && boardManager.hasArrivedCreatures();
 	}
 
 	public void startNewGame()
@@ -125,7 +130,7 @@ public class GameScene extends Scene
 			{
 				effects.update(elapsed);
 				session.update(elapsed, effects);
-				scoreKeeper.update(elapsed, boardManager.getBattle().getTargets(), effects);
+				scoreKeeper.update(elapsed, boardManager.getBattle().getPathing(), effects);
 				roundController.updateAll(elapsed);
 				boardManager.update(elapsed);
 			}
@@ -195,7 +200,7 @@ public class GameScene extends Scene
 		levelId = boardManager.getBattle().getStageId();
 		levelData = boardManager.getTowers();
 
-		SpawnGroup stageData = StageRegistry.find(boardManager.getBattle().getStageId());
+		SpawnGroup stageData = StageRegistry.getGroup(boardManager.getBattle().getStageId());
 		info.lastWorld = stageData.typeId;
 		gameWorld = new AchievementTracker(stageData.typeId, stageData.level, info);
 		// The tracker listens to creatures and board, and records the world for MapScene.
@@ -206,7 +211,7 @@ public class GameScene extends Scene
 				gameWorld, session, scoreKeeper, info);
 
 		LayoutParser.loadLayout(game, R.raw.layout_play, true);
-		Widget.isTouchKind(game);
+		Widget.setEventListener(game);
 	}
 
 	@Override
@@ -239,8 +244,8 @@ public class GameScene extends Scene
 	{
 		// Resume rebuilds the scene from scratch, starting the stage fresh from the stored id and
 		// towers; the saved play from pause is deleted by loadSavedGame.
-		GameState.imageCache.clear();
-		GameState.imageCache.reset();
+		GameState.imageCache.stopAllSounds();
+		GameState.imageCache.playBackgroundMusic();
 
 		releaseResources();
 

@@ -127,7 +127,7 @@ public class LogoScene extends Scene
 			logoLayout.setVisible(false);
 		}
 
-		Widget.isTouchKind(logoScreen);
+		Widget.setEventListener(logoScreen);
 	}
 
 	@Override

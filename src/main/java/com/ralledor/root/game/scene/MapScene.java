@@ -56,7 +56,7 @@ public class MapScene extends Scene
 
 		LayoutParser.loadLayout(mapView, range.variant, true);
 		// Makes this screen the target of touches and of getEventListener, which exit releases.
-		Widget.isTouchKind(mapView);
+		Widget.setEventListener(mapView);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class MapScene extends Scene
 	@Override
 	public void exit()
 	{
-		Widget.getEventListener().release();
+		Widget.getEventListener().onDestroy();
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class MapScene extends Scene
 		mapView = new WorldMapScreen(gameInfo, range, this);
 
 		LayoutParser.loadLayout(mapView, range.variant, true);
-		Widget.isTouchKind(mapView);
+		Widget.setEventListener(mapView);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class MenuScene extends Scene
 
 		MainMenuScreen menu = new MainMenuScreen();
 		LayoutParser.loadLayout(menu, R.raw.layout_main, true);
-		Widget.isTouchKind(menu);
+		Widget.setEventListener(menu);
 
 		// A ChapterTag entry opens the menu with its popup already shown.
 		if(params instanceof ChapterTag)
@@ -64,8 +64,8 @@ public class MenuScene extends Scene
 	@Override
 	public void exit()
 	{
-		// Releases the listener set by isTouchKind in enter.
-		Widget.getEventListener().release();
+		// Releases the listener set by setEventListener in enter.
+		Widget.getEventListener().onDestroy();
 	}
 
 	@Override

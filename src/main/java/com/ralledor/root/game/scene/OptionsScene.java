@@ -45,7 +45,7 @@ public class OptionsScene extends Scene
 		// The options screen gets the user save so changes apply to the shared state.
 		OptionScreen options = new OptionScreen(info);
 		LayoutParser.loadLayout(options, R.raw.layout_options, true);
-		Widget.isTouchKind(options);
+		Widget.setEventListener(options);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class OptionsScene extends Scene
 	@Override
 	public void exit()
 	{
-		Widget.getEventListener().release();
+		Widget.getEventListener().onDestroy();
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public abstract class Scene
 		// data.
 		this.info.latestState = getType();
 
-		GameState.imageCache.clear();
-		GameState.imageCache.reset();
+		GameState.imageCache.stopAllSounds();
+		GameState.imageCache.playBackgroundMusic();
 	}
 
 	public abstract void handleTouch(Placement normalized);

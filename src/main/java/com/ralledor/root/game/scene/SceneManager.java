@@ -28,22 +28,19 @@ public class SceneManager
 
 	public void start()
 	{
-		// The save directory must exist before the save is loaded.
-		state.ensureDirectory();
+		// World progress is built once, before loading, so the save fills it in.
+		state.buildProgress();
 		state.loadWithBackup();
 
-		// The sound setting is applied before loading, so the cache loads in the correct enabled
-		// state.
-		GameState.imageCache.setEnabled(state.soundEnabled);
-		GameState.imageCache.load();
+		GameState.imageCache.setSoundEnabled(state.soundEnabled);
 
 		if(state.vibrationEnabled)
 		{
-			GameState.setHaptic(new VibratorHaptic());
+			GameState.setTaskQueue(new VibratorHaptic());
 		}
 		else
 		{
-			GameState.setHaptic(new NullHaptic());
+			GameState.setTaskQueue(new NullHaptic());
 		}
 	}
 
@@ -83,7 +80,7 @@ public class SceneManager
 		currentScene.enter(new DefaultSceneParams(), state);
 
 		// Reset again after enter, which may have queued sounds or images during setup.
-		GameState.imageCache.reset();
+		GameState.imageCache.playBackgroundMusic();
 	}
 
 	public void switchScene(int targetStatus, SceneParams params)
@@ -94,7 +91,7 @@ public class SceneManager
 		currentScene = SceneFactory.create(targetStatus, config);
 		currentScene.enter(params, state);
 
-		GameState.imageCache.reset();
+		GameState.imageCache.playBackgroundMusic();
 	}
 
 	public void handleKeyUp(int keyCode, Counter repeatCount)

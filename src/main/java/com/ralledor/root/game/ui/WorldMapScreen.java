@@ -92,7 +92,7 @@ public class WorldMapScreen extends DragDispatcher {
 		for(Map.Entry<Integer, StageInfo> entry : _entries){
 			StageInfo info = entry.getValue();
 			MapButton levelButton = 
-				(MapButton)findChild("" + info.stageId);
+				(MapButton)findChild("" + info.id);
 			
 			// A stage with no matching button on the map is skipped.
 			if(levelButton == null) continue;
@@ -102,11 +102,11 @@ public class WorldMapScreen extends DragDispatcher {
 			
 			// State 3 means the source stage is not cleared; states 1 and 2 mean cleared and not
 			// yet cleared.
-			if(info.isCompleted()) {
+			if(info.hasPrevious()) {
 				/* 이전 스테이지가 클리어 준비가 되었는가를 평가 */
-				if(mapData.isWorldCleared(info.fromStage)){
+				if(mapData.isWorldCleared(info.previousId)){
 					/* 이전 스테이지 확정적으로 클리어된 경우 */
-					if(mapData.isWorldCleared(info.stageId)){
+					if(mapData.isWorldCleared(info.id)){
 						levelButton.setState(1); // 이미 확정 클리어된 경우
 					} else {
 						levelButton.setState(2); // 확정가능하지만, 다른곳을 먼저 보는 경우
@@ -116,9 +116,9 @@ public class WorldMapScreen extends DragDispatcher {
 					levelButton.setState(3);
 				}
 				/* 전이방향 선을 그림 */
-				addRoute(info.fromStage, info.stageId);
+				addRoute(info.previousId, info.id);
 			} else {
-				if(mapData.isWorldCleared(info.stageId)){
+				if(mapData.isWorldCleared(info.id)){
 					/* 이미 클리어된 지역 */
 					levelButton.setState(1);
 				} else {

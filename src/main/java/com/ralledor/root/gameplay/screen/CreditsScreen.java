@@ -56,11 +56,11 @@ public class CreditsScreen extends PanelContainer {
 			// reusing this one.
 			CreditsScreen panel = new CreditsScreen();
 			LayoutParser.loadLayout(panel, com.ralledor.kor.root.R.raw.layout_credits_soundlist, true);
-			Widget.isTouchKind(panel);
+			Widget.setEventListener(panel);
 		} else if (index.equals("soundlist_back")) {
 			CreditsScreen panel = new CreditsScreen();
 			LayoutParser.loadLayout(panel, com.ralledor.kor.root.R.raw.layout_credits, true);
-			Widget.isTouchKind(panel);
+			Widget.setEventListener(panel);
 		}
 	}
 

@@ -36,7 +36,7 @@ import com.ralledor.root.save.LatestPlaySave;
 import com.ralledor.root.save.UserSave;
 import com.ralledor.root.game.scene.GameScene;
 import com.ralledor.root.data.stage.StageRef;
-import com.ralledor.root.gameplay.screen.component.BackgroundRenderer;
+import com.ralledor.root.gameplay.screen.result.BonusCountOverlay;
 import com.ralledor.root.gameplay.screen.result.ResultView;
 import com.ralledor.root.gameplay.screen.result.ScrollController;
 import com.ralledor.root.gameplay.screen.result.StageResult;
@@ -76,7 +76,7 @@ public class GameplayScreen extends PanelContainer {
     private Dialog restartDialog;
     private Dialog exitDialog;
     private Dialog blackOverlay;
-    private BackgroundRenderer backgroundRenderer;
+    private BonusCountOverlay backgroundRenderer;
     private StageResult towerRenderer;
     private ResultView overlayRenderer;
     private Dialog towerDescDialog;
@@ -96,7 +96,7 @@ public class GameplayScreen extends PanelContainer {
         builtTowerCount = 0;
         exitPending = false;
         selectedTowerId = -1;
-        inputController = CoordinateMapper.scrollController;
+        inputController = CoordinateMapper.viewport;
         this.towerManager = null;
         this.gameController = null;
         gameModel = null;
@@ -129,7 +129,7 @@ public class GameplayScreen extends PanelContainer {
         this.settings = settings;
         this.creatureManager = creatureManager;
         this.sessionState = sessionState;
-        backgroundRenderer = new BackgroundRenderer(gameController.getBattle());
+        backgroundRenderer = new BonusCountOverlay(gameController.getBattle());
     }
 
     /**
@@ -143,7 +143,7 @@ public class GameplayScreen extends PanelContainer {
      * Upgrade affordability is checked only while its button is shown; tower buttons use
      * setSelected as their affordable flag, and slots with no tower (null user data) are skipped.
      */
-    private void refreshAffordability(int gold) {
+    void refreshAffordability(int gold) {
         if (upgradeButton.isVisible()) {
             if (getUpgradeCost(selectedCol, selectedRow) <= gold) {
                 upgradeButton.setEnabled(true);
@@ -186,7 +186,7 @@ public class GameplayScreen extends PanelContainer {
         } else {
             // Reads the selected tile rather than the col and row arguments; both callers pass
             // selectedCol and selectedRow, so the two agree only as long as that holds.
-            int maxValue = gameMap.getTileAt(selectedCol, selectedRow).getOwner().getDefinition().maxValue;
+            int maxValue = gameMap.getTileAt(selectedCol, selectedRow).getOwner().getType().maxValue;
             // Returns -1 for an empty tile or a tower at its last level; refreshAffordability
             // compares it with gold, so -1 always counts as affordable.
             cost = maxValue != -1 ? TowerTable.getTower(maxValue).progressStep : -1;
@@ -199,7 +199,7 @@ public class GameplayScreen extends PanelContainer {
         towerButtons = new IconButton2[5];
         for (int i = 0; i < 5; i++) {
             towerButtons[i] = (IconButton2) findChildByName("tower" + (i + 1));
-            towerButtons[i].setTint(-65536);
+            towerButtons[i].setTextColor(-65536);
         }
         destroyButton = (PriceButton) findChildByName("destruction");
         upgradeButton = (PriceButton) findChildByName("upgrade");
@@ -234,33 +234,52 @@ public class GameplayScreen extends PanelContainer {
         towerRenderer.init(this, settings, gameModel);
         overlayRenderer = new ResultView();
         overlayRenderer.init(this, audioManager);
-        towerDescDialog = (Dialog) LayoutParser.createWidget(this, this, R.raw.ui_gameplay_tower_desc_dialog);
+        towerDescDialog = (Dialog) LayoutParser.loadWidget(this, this, R.raw.ui_gameplay_tower_desc_dialog);
         towerDescDialog.setTouchable(false);
         setupButtons();
         // The sound and vibration buttons are set from the current global state, not from
         // settings, so the icons match what is actually active.
-        if (GameState.SoundSettings.isEnabled()) {
-            Button soundButton = (Button) menuPanel.getChildByName("sound_onoff");
+        if (GameState.imageCache.isEnabled()) {
+            Button soundButton = (Button) menuPanel.findChildByName("sound_onoff");
             soundButton.setDrawable(0, R.drawable.ui_button_sound_on_pressed);
             soundButton.setDrawable(1, R.drawable.ui_button_sound_on);
             soundButton.setDrawable(2, R.drawable.ui_button_sound_on);
         } else {
-            Button soundButton = (Button) menuPanel.getChildByName("sound_onoff");
+            Button soundButton = (Button) menuPanel.findChildByName("sound_onoff");
             soundButton.setDrawable(0, R.drawable.ui_button_sound_off_pressed);
             soundButton.setDrawable(1, R.drawable.ui_button_sound_off);
             soundButton.setDrawable(2, R.drawable.ui_button_sound_off);
         }
-        if (GameState.getTaskQueue().isEnabled()) {
-            Button vibrationButton = (Button) menuPanel.getChildByName("vibration_onoff");
+        if (GameState.getTaskQueue().isAvailable()) {
+            Button vibrationButton = (Button) menuPanel.findChildByName("vibration_onoff");
             vibrationButton.setDrawable(0, R.drawable.ui_button_vibration_on_pressed);
             vibrationButton.setDrawable(1, R.drawable.ui_button_vibration_on);
             vibrationButton.setDrawable(2, R.drawable.ui_button_vibration_on);
             return;
         }
-        Button vibrationButton = (Button) menuPanel.getChildByName("vibration_onoff");
+        Button vibrationButton = (Button) menuPanel.findChildByName("vibration_onoff");
         vibrationButton.setDrawable(0, R.drawable.ui_button_vibration_off_pressed);
         vibrationButton.setDrawable(1, R.drawable.ui_button_vibration_off);
         vibrationButton.setDrawable(2, R.drawable.ui_button_vibration_off);
+    }
+
+    /**
+     * The layout shows the pause and speed buttons as running at x1; this matches them to the
+     * controller's state.
+     */
+    private void setupButtons() {
+        if (gameController.isPaused()) {
+            Button pauseButton = (Button) findChildByName("pause");
+            pauseButton.setDrawable(1, R.drawable.ui_play_start_unpressed);
+            pauseButton.setDrawable(2, R.drawable.ui_play_start_unpressed);
+            pauseButton.setDrawable(0, R.drawable.ui_play_start_pressed);
+        }
+        if (gameController.getSpeed() == 2) {
+            Button speedButton = (Button) findChildByName("speed");
+            speedButton.setDrawable(1, R.drawable.ui_play_x2_unpressed);
+            speedButton.setDrawable(2, R.drawable.ui_play_x2_unpressed);
+            speedButton.setDrawable(0, R.drawable.ui_play_x2_pressed);
+        }
     }
 
     @Override
@@ -275,7 +294,7 @@ public class GameplayScreen extends PanelContainer {
             hideTowerPanels();
         }
         // The wave index is zero-based, so the label shows index 0 as "wave : 1".
-        waveInfo.setText("wave : " + (gameModel.getWaves().getCurrentIndex() + 1));
+        waveInfo.setText("wave : " + (gameModel.getWaves().getLevel() + 1));
         towerRenderer.update(delta);
         overlayRenderer.updateGains(delta);
         backgroundRenderer.onScaleChanged(delta);
@@ -302,8 +321,8 @@ public class GameplayScreen extends PanelContainer {
             // Column and row are clamped to the map so the preview always lands on a real tile
             // even when the finger is outside the board; the placement in onWidgetTouch does not
             // clamp and instead skips tiles that do not exist.
-            int col = Math.min(Math.max(0, worldCol), gameMap.getMap().columns - 1);
-            int row = Math.min(Math.max(0, worldRow), gameMap.getMap().rows - 1);
+            int col = Math.min(Math.max(0, worldCol), gameMap.getMap().width - 1);
+            int row = Math.min(Math.max(0, worldRow), gameMap.getMap().height - 1);
             Tile tile = gameMap.getTileAt(col, row);
             int left = CoordinateMapper.withViewportX(tile.originX);
             int top = CoordinateMapper.withOriginY(tile.originY);
@@ -342,7 +361,7 @@ public class GameplayScreen extends PanelContainer {
             paint.setStyle(Paint.Style.FILL);
             canvas.drawCircle((float) CoordinateMapper.withViewportX(hoverTile.centerX),
                     (float) CoordinateMapper.withOriginY(hoverTile.centerY),
-                    (((float) hoverTile.size) * hoverTile.getOwner().getDefinition().multiplier) + ((float) (hoverTile.size / 2)),
+                    (((float) hoverTile.size) * hoverTile.getOwner().getType().multiplier) + ((float) (hoverTile.size / 2)),
                     paint);
             hoverTile.getOwner().draw(canvas);
         }
@@ -350,7 +369,6 @@ public class GameplayScreen extends PanelContainer {
         // top of them.
         super.onDraw(canvas);
         towerRenderer.draw(canvas);
-        overlayRenderer.draw(canvas);
     }
 
     @Override
@@ -403,7 +421,7 @@ public class GameplayScreen extends PanelContainer {
                     }
                 }
             } else {
-                inputController.dragTo(x, y);
+                inputController.moveDrag(x, y);
                 hideTowerPanels();
             }
             touchX = x;
@@ -436,7 +454,7 @@ public class GameplayScreen extends PanelContainer {
             Tile tile = gameMap.getTileAt(col, row);
             // Tapping an empty tile or a tower that cannot be upgraded clears both the selection
             // and the highlight.
-            if (!gameMap.hasOwner(col, row) || !tile.getOwner().isUpgradable()) {
+            if (!gameMap.hasOwner(col, row) || !tile.getOwner().isAttacking()) {
                 hideTowerPanels();
                 selectedTowerId = -1;
                 hoverTile = null;
@@ -451,7 +469,7 @@ public class GameplayScreen extends PanelContainer {
             destroyButton.setVisible(true);
             // A maxValue of -1 means the tower has no next level, so only the sell button is
             // offered.
-            int maxValue = tile.getOwner().getDefinition().maxValue;
+            int maxValue = tile.getOwner().getType().maxValue;
             if (maxValue != -1) {
                 upgradeButton.setPosition(left + tile.size + ((int) (10.0f * Widget.getScale())), top);
                 upgradeButton.setCount(TowerTable.getTower(maxValue).progressStep);
@@ -471,7 +489,7 @@ public class GameplayScreen extends PanelContainer {
     public void onButtonImageHidden(Button button, String name, int x, int y) {
         if (name.equals("destruction")) {
             towerManager.sellTower(selectedCol, selectedRow, gameMap);
-            GameState.SoundSettings.logEvent(286326787);
+            GameState.imageCache.playSound(286326787);
             hideTowerPanels();
         } else if (name.equals("output_profile")) {
             Profiler.writeReport(resources);
@@ -518,9 +536,9 @@ public class GameplayScreen extends PanelContainer {
             }
         } else if (isTowerButton(name)) {
             Achievement achievement = TowerTable.getTower(((Integer) button.getUserData()).intValue());
-            towerDescDialog.getChildByName("tower_name").setText(achievement.name);
-            towerDescDialog.getChildByName("tower_desc").setText(achievement.description);
-            ((IconWidget) towerDescDialog.getChildByName("tower_image")).setIconId(achievement.category);
+            towerDescDialog.findChildByName("tower_name").setText(achievement.name);
+            towerDescDialog.findChildByName("tower_desc").setText(achievement.description);
+            ((IconWidget) towerDescDialog.findChildByName("tower_image")).setIconId(achievement.category);
             towerDescDialog.setVisible(true);
         } else if (name.equals("continue") || name.equals("start")) {
             menuPanel.setVisible(false);
@@ -561,7 +579,7 @@ public class GameplayScreen extends PanelContainer {
         } else if (name.equals("sound_onoff")) {
             // The setting is flipped against the current global state, then saved, then pushed to
             // the sound system so the stored value and the live one stay in step.
-            if (GameState.SoundSettings.isEnabled()) {
+            if (GameState.imageCache.isEnabled()) {
                 settings.soundEnabled = false;
                 button.setDrawable(0, R.drawable.ui_button_sound_off_pressed);
                 button.setDrawable(1, R.drawable.ui_button_sound_off);
@@ -571,12 +589,12 @@ public class GameplayScreen extends PanelContainer {
                 button.setDrawable(0, R.drawable.ui_button_sound_on_pressed);
                 button.setDrawable(1, R.drawable.ui_button_sound_on);
                 button.setDrawable(2, R.drawable.ui_button_sound_on);
-                GameState.SoundSettings.activate();
+                GameState.imageCache.playBackgroundMusic();
             }
             settings.save();
-            GameState.SoundSettings.setSoundEnabled(settings.soundEnabled);
+            GameState.imageCache.setSoundEnabled(settings.soundEnabled);
         } else if (name.equals("vibration_onoff")) {
-            if (GameState.getTaskQueue().isEnabled()) {
+            if (GameState.getTaskQueue().isAvailable()) {
                 settings.vibrationEnabled = false;
                 // Turning vibration off swaps in a no-op haptic object instead of flagging the
                 // existing one.
@@ -601,7 +619,7 @@ public class GameplayScreen extends PanelContainer {
     }
 
     public void confirmExit() {
-        SpawnGroup group = StageRegistry.getSpawnGroup(gameModel.getStageId());
+        SpawnGroup group = StageRegistry.getGroup(gameModel.getStageId());
         GameState.sendEvent(6, new StageRef(group.typeId));
         // The in-progress game is saved for later resumption only when the owner reports arrived
         // creatures.
@@ -611,7 +629,7 @@ public class GameplayScreen extends PanelContainer {
     }
 
     public void advanceToNextLevel() {
-        SpawnGroup current = StageRegistry.getSpawnGroup(gameModel.getStageId());
+        SpawnGroup current = StageRegistry.getGroup(gameModel.getStageId());
         Iterator iterator = StageRegistry.getEntries().iterator();
         SpawnGroup nextGroup;
         // Scans every registry entry for a group with the same typeId whose limit equals the

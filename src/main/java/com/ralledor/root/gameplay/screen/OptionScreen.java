@@ -31,7 +31,7 @@ public class OptionScreen extends PanelContainer {
 			soundButton.setDrawable(1, com.ralledor.kor.root.R.drawable.ui_option_soundoff);
 			soundButton.setDrawable(2, com.ralledor.kor.root.R.drawable.ui_option_soundoff);
 		}
-		if (GameState.getTaskQueue().isEnabled()) {
+		if (GameState.getTaskQueue().isAvailable()) {
 			vibrationButton.setDrawable(0, com.ralledor.kor.root.R.drawable.ui_option_vibon_pressed);
 			vibrationButton.setDrawable(1, com.ralledor.kor.root.R.drawable.ui_option_vibon);
 			vibrationButton.setDrawable(2, com.ralledor.kor.root.R.drawable.ui_option_vibon);
@@ -89,13 +89,13 @@ public class OptionScreen extends PanelContainer {
 				button.setDrawable(2, com.ralledor.kor.root.R.drawable.ui_option_soundon);
 				// Playback resumes only when sound is turned back on, before it is re-enabled
 				// below.
-				GameState.imageCache.resume();
+				GameState.imageCache.playBackgroundMusic();
 			}
 			// The save is written before the new setting is applied to the sound engine.
 			saveData.save();
-			GameState.imageCache.setEnabled(saveData.soundEnabled);
+			GameState.imageCache.setSoundEnabled(saveData.soundEnabled);
 		} else if (index.equals("vibration")) {
-			if (GameState.getTaskQueue().isEnabled()) {
+			if (GameState.getTaskQueue().isAvailable()) {
 				saveData.vibrationEnabled = false;
 				// Disabling swaps in a haptic that does nothing, so callers never need a null
 				// check.

@@ -21,6 +21,7 @@ import com.ralledor.root.widget.Widget;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Set;
 
 public class StageSelectScreen extends PanelContainer {
 	public static final int CODE_LOCKED = 100;
@@ -50,7 +51,7 @@ public class StageSelectScreen extends PanelContainer {
 		stageButtons = (FrameWidget) findChildByName("stage_buttons");
 		buttonList.clear();
 		// active states: 1 cleared, 2 open, 3 locked
-		for (final Map.Entry<Integer, SpawnGroup> entry : StageRegistry.getEntries()) {
+		for (final Map.Entry<Integer, SpawnGroup> entry : (Set<Map.Entry<Integer, SpawnGroup>>) StageRegistry.getEntries()) {
 			SpawnGroup map = entry.getValue();
 			// Only stages of this chapter get buttons; stages without a button are skipped but
 			// still reach the badge loop below.
@@ -83,7 +84,7 @@ public class StageSelectScreen extends PanelContainer {
 				}
 				// One matching entry is enough to show the badge, so the search stops at the first
 				// match.
-				for (final Map.Entry<Integer, Achievement> e : TowerTable.getEntries()) {
+				for (final Map.Entry<Integer, Achievement> e : (Set<Map.Entry<Integer, Achievement>>) TowerTable.getEntries()) {
 					if (button != null && e.getValue().matchesValue(map.key())) {
 						button.setBadgeVisible(true);
 						break;
@@ -170,7 +171,7 @@ public class StageSelectScreen extends PanelContainer {
 		if (overlay.isDialogShowing()) {
 			overlay.setDialogVisible(false);
 		} else if (index.startsWith("TowerIcon")) {
-			effectLayer.showDescription((Achievement) button.getUserData());
+			effectLayer.showTower((Achievement) button.getUserData());
 		} else if (((MapButton) button).getActiveState() == 3) {
 			// locked stage
 			GameState.pushUpdate(100);

@@ -121,7 +121,7 @@ public abstract class Motion implements Persistable {
 		if (victim.isVisible() && victim.isDone()) {
 			int damage = computeDamage(victim.getPosition());
 			boolean crit = rollCritical();
-			boolean isBlue = definition.blueTint;
+			boolean isBlue = definition.immune;
 			int textColour = isBlue ? Color.BLUE : Color.WHITE;
 
 			if (crit) {
@@ -155,7 +155,7 @@ public abstract class Motion implements Persistable {
 				victim.setIndex(definition.magic);
 			}
 			if (definition.armor != -1) {
-				GameState.imageCache.load(definition.armor);
+				GameState.imageCache.playSound(definition.armor);
 			}
 		}
 	}

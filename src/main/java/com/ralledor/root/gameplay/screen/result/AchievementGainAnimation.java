@@ -39,7 +39,7 @@ class AchievementGainAnimation extends Effect {
 		dialog.setAlpha(0);
 		phase = PHASE_FADE_IN;
 		phaseTime = 0;
-		GameState.imageCache.request(1073741825);
+		GameState.imageCache.playSound(1073741825);
 	}
 
 	@Override
@@ -76,9 +76,7 @@ class AchievementGainAnimation extends Effect {
 				t = FADE_OUT_TIME;
 			}
 
-			// The fade-out divides by FADE_IN_TIME, so alpha reaches 0 after 0.5 s and the clamp
-			// holds it at 0 until the full 1 s has passed.
-			alpha = 255 - (int) (255 * t / FADE_IN_TIME);
+			alpha = 255 - (int) (255 * t / FADE_OUT_TIME);
 			alpha = Math.max(alpha, 0);
 			alpha = Math.min(alpha, 255);
 			dialog.setAlpha(alpha);

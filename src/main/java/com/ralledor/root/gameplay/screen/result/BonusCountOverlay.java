@@ -48,7 +48,7 @@ public class BonusCountOverlay extends Widget {
 				// Rounds milliseconds up to whole seconds: 1200 shows 2, 2000 shows 2, 1 shows 1.
 				value = timer % 1000 > 0 ? timer / 1000 + 1 : timer / 1000;
 
-				for (PieceView b : state.getBoard().getPieces()) {
+				for (PieceView b : state.getBoard().getPieceViews()) {
 					// Bounds are refreshed each frame before the centre is worked out, because
 					// pieces may have moved or been rescaled.
 					b.updateBounds();
@@ -68,7 +68,7 @@ public class BonusCountOverlay extends Widget {
 		}
 		else if (!turnWarned) {
 			turnWarned = true;
-			GameState.imageCache.request(1342177283);
+			GameState.imageCache.playSound(1342177283);
 		}
 	}
 	
@@ -85,7 +85,7 @@ public class BonusCountOverlay extends Widget {
 		if (!pressed) {
 			result = false;
 			if (state.isRanked()) {
-				for (PieceView b : state.getBoard().getPieces()) {
+				for (PieceView b : state.getBoard().getPieceViews()) {
 					if (x >= b.getLeftEdge() && x <= b.getRightEdge()
 							&& y >= b.getTopEdge() && y <= b.getBottomEdge()) {
 						state.fastForward();

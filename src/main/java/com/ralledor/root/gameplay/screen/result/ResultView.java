@@ -35,7 +35,7 @@ public class ResultView implements AchievementListener {
 	}
 
 	@Override
-	public void showAchievement(Achievement achievement) {
+	public void onUnlocked(Achievement achievement) {
 		// Takes the first dialog that is not visible. When all three are showing, the achievement
 		// is dropped, not queued.
 		for (AchievementGainAnimation gain : achievementGains) {

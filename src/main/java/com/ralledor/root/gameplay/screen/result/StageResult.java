@@ -50,10 +50,10 @@ public class StageResult {
 	}
 
 	public void showVictory() {
-		GameState.imageCache.clear();
+		GameState.imageCache.stopAllSounds();
 		// Clears the image cache before requesting the victory asset, so only this request is
 		// pending.
-		GameState.imageCache.request(1342177282);
+		GameState.imageCache.playSound(1342177282);
 
 		victoryDialog.setVisible(true);
 		
@@ -94,9 +94,9 @@ public class StageResult {
 		}
 		scoreBar.setMaxProgress(start);
 		scoreBar.resetProgress();
-		scoreIcons[0].layout(GameResult.getRankIcon(5), stageInfo.spec.rank5Threshold);
-		scoreIcons[1].layout(GameResult.getRankIcon(4), stageInfo.spec.rank4Threshold);
-		scoreIcons[2].layout(GameResult.getRankIcon(3), stageInfo.spec.rank3Threshold);
+		scoreIcons[0].layout(GameResult.getRankIcon(5), stageInfo.spec.sRankLimit);
+		scoreIcons[1].layout(GameResult.getRankIcon(4), stageInfo.spec.aRankLimit);
+		scoreIcons[2].layout(GameResult.getRankIcon(3), stageInfo.spec.bRankLimit);
 		// The last marker sits at the bar maximum, not at a threshold from the spec.
 		scoreIcons[3].layout(GameResult.getRankIcon(2), scoreBar.getMaxProgress());
 		resultImage = (IconWidget) graph.findChildByName("score_graph_result");
@@ -123,8 +123,8 @@ public class StageResult {
 	}
 
 	public void showDefeat() {
-		GameState.imageCache.clear();
-		GameState.imageCache.request(1342177281);
+		GameState.imageCache.stopAllSounds();
+		GameState.imageCache.playSound(1342177281);
 
 		defeatDialog.setVisible(true);
 	}

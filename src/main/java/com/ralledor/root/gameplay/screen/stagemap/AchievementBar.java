@@ -7,7 +7,7 @@ import com.ralledor.root.widget.Dialog;
 import com.ralledor.root.widget.GridLayout;
 import com.ralledor.root.widget.IconButton;
 import com.ralledor.root.widget.LayoutParser;
-import com.ralledor.root.gameplay.achievement.Achievement;
+import com.ralledor.root.animation.achievement.Achievement;
 import com.ralledor.root.save.UserSave;
 import com.ralledor.root.gameplay.screen.StageSelectScreen;
 
@@ -53,7 +53,7 @@ public class AchievementBar {
 			achievements[i].setVisible(false);
 			achievements[i].setEnabled(false);
 			achievements[i].setSelected(false);
-			achievementStrip.addCell(0, i, achievements[i], listener);
+			achievementStrip.placeButton(0, i, achievements[i], listener);
 		}
 		achievementStrip.layoutChildren();
 		

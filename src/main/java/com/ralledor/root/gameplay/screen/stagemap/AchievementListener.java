@@ -8,7 +8,7 @@ import com.ralledor.root.widget.IconWidget;
 import com.ralledor.root.widget.ProgressBar;
 import com.ralledor.root.widget.UiListener;
 import com.ralledor.root.widget.WrappedTextLabel;
-import com.ralledor.root.gameplay.achievement.Achievement;
+import com.ralledor.root.animation.achievement.Achievement;
 
 /**
  * Handles the achievement strip: "back" sends event 7, and any other button name is parsed as its

@@ -8,7 +8,7 @@ import com.ralledor.root.effect2.Effect;
 import com.ralledor.root.widget.TextLabel;
 import com.ralledor.root.widget.TowerButton;
 import com.ralledor.root.widget.Widget;
-import com.ralledor.root.gameplay.cache.Achievement;
+import com.ralledor.root.cache.Achievement;
 import com.ralledor.root.cache.CreatureRegistry;
 import com.ralledor.root.cache.SpawnGroup;
 import com.ralledor.root.cache.StageRegistry;

@@ -17,7 +17,7 @@ import com.ralledor.root.widget.LayoutParser;
 import com.ralledor.root.widget.TowerButton;
 import com.ralledor.root.widget.WrappedTextLabel;
 import com.ralledor.root.widget.Widget;
-import com.ralledor.root.gameplay.cache.Achievement;
+import com.ralledor.root.cache.Achievement;
 import com.ralledor.root.save.UserSave;
 import com.ralledor.root.gameplay.screen.StageSelectScreen;
 
@@ -182,7 +182,7 @@ public class StageMap {
 			towers[i].setVisible(true);
 			towers[i].setSelected(false);
 			towers[i].setEnabled(false);
-			competeGrid.addCell(0, i, towers[i], buttonListener);
+			competeGrid.placeButton(0, i, towers[i], buttonListener);
 		}
 		competeGrid.layoutChildren();
 		
@@ -200,7 +200,7 @@ public class StageMap {
 			int row = i / (int)entryGrid.columns;
 			int col = i % entryGrid.columns;
 			
-			entryGrid.addCell(row, col, slots[i], buttonListener);
+			entryGrid.placeButton(row, col, slots[i], buttonListener);
 		}
 		entryGrid.layoutChildren();
 		

@@ -4,7 +4,7 @@ import com.ralledor.root.GameState;
 import com.ralledor.root.widget.Button;
 import com.ralledor.root.widget.TowerButton;
 import com.ralledor.root.widget.UiListener;
-import com.ralledor.root.gameplay.cache.Achievement;
+import com.ralledor.root.cache.Achievement;
 import com.ralledor.root.cache.SpawnGroup;
 import com.ralledor.root.data.stage.StageStars;
 

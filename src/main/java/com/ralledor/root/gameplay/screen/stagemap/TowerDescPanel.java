@@ -9,7 +9,7 @@ import com.ralledor.root.widget.FrameWidget;
 import com.ralledor.root.widget.IconWidget;
 import com.ralledor.root.widget.LayoutParser;
 import com.ralledor.root.widget.UiListener;
-import com.ralledor.root.gameplay.cache.Achievement;
+import com.ralledor.root.cache.Achievement;
 import com.ralledor.root.cache.TowerTable;
 import com.ralledor.root.save.UserSave;
 import com.ralledor.root.gameplay.screen.StageSelectScreen;
@@ -33,7 +33,7 @@ public class TowerDescPanel {
 		if (pendingTowers.isEmpty() || towerDescDialog.isVisible())
 			return;
 		
-		GameState.imageCache.play(1073741826);
+		GameState.imageCache.playSound(1073741826);
 		showTower((Achievement)pendingTowers.poll());
 	}
 	

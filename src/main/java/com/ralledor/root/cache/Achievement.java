@@ -6,7 +6,7 @@ import com.ralledor.root.save.UserSave;
 /**
  * Immutable record whose name and description are resolved from string resources when it is built.
  */
-public class UnitInfo {
+public class Achievement {
 
     public static final int NONE = -1;
     public static final int ID_1 = 1;
@@ -53,7 +53,7 @@ public class UnitInfo {
     public final int category;
     public final int[] requiredIds;
     public final int[] prerequisiteIds;
-    public final int[] exclusiveIds;
+    public final int[] frameIds;
     public final int[] blockedIds;
     public final int goal;
     public final int progressStep;
@@ -80,9 +80,9 @@ public class UnitInfo {
      * str and descriptionStr are resource ids. Strings are read through GameState.appContext, so
      * the context must be set before any instance is built.
      */
-    public UnitInfo(int id, int str, int category,
+    public Achievement(int id, int str, int category,
     			int[] requiredIds, int[] prerequisiteIds,
-    			int[] exclusiveIds, int[] blockedIds,
+    			int[] frameIds, int[] blockedIds,
     			int goal, int progressStep, float multiplier, int minValue, int maxValue, int startValue, int threshold,
                 int rewardAmount, int rewardType, int rewardCount,
                 int conditionType, int conditionValue, boolean hidden,
@@ -95,7 +95,7 @@ public class UnitInfo {
         this.category = category;
         this.requiredIds = requiredIds;
         this.prerequisiteIds = prerequisiteIds;
-        this.exclusiveIds = exclusiveIds;
+        this.frameIds = frameIds;
         this.blockedIds = blockedIds;
         this.goal = goal;
         this.progressStep = progressStep;

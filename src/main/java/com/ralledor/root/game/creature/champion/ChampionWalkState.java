@@ -5,15 +5,15 @@ import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.state.IdleState;
 
 // 대기
-public class TutorialStage extends IdleState
+public class ChampionWalkState extends IdleState
 {
 	private boolean halfShown = false;
 	private boolean criticalShown = false;
 
-	public TutorialStage() {
+	public ChampionWalkState() {
 	}
 
-	public TutorialStage(Creature creature)
+	public ChampionWalkState(Creature creature)
 	{
 		super(creature);
 	}
@@ -21,17 +21,17 @@ public class TutorialStage extends IdleState
 	@Override
 	public CreatureBehavior createFor(Creature creature)
 	{
-		return new TutorialStage(creature);
+		return new ChampionWalkState(creature);
 	}
 
 	@Override
-	public void update(int elapsed)
+	public void onTick(int elapsed)
 	{
-		super.update(elapsed);
+		super.onTick(elapsed);
 
 		// Each threshold fires only once per state instance; crossing both 65% and 20% in one
 		// update still triggers one action.
-		int hpPercent = creature.energy.health.percent();
+		int hpPercent = creature.status.life.percent();
 		boolean trigger = false;
 
 		if(!criticalShown && hpPercent <= 20)

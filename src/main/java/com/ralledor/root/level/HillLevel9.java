@@ -8,7 +8,7 @@ import com.ralledor.root.tile.Tile;
  * One level layout. buildTiles fills a 16 by 15 grid of tiles, one row at a time, then adds the
  * free-standing sprites.
  */
-public class HillLevel6 extends BoardBase {
+public class HillLevel9 extends BoardBase {
     /**
      * The second and third constructor arguments, 16 and 15, match the tile grid built below: x
      * runs from 0 to 15 and y from 0 to 14, giving 240 tiles. The first argument, 50, equals the
@@ -17,7 +17,7 @@ public class HillLevel6 extends BoardBase {
      * 222 at (14,13). If a point tile moves, this array must be changed to match, or it will refer
      * to some other tile.
      */
-    public HillLevel6(){
+    public HillLevel9(){
         super(50,16,15, new int[]{17,30,209,222},120);
     }
 

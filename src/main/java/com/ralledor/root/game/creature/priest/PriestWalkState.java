@@ -1,4 +1,4 @@
-package com.ralledor.root.game.creature.passive;
+package com.ralledor.root.game.creature.priest;
 
 import com.ralledor.root.GameState;
 import com.ralledor.root.creature.Creature;
@@ -8,37 +8,37 @@ import com.ralledor.root.state.IdleState;
 import com.ralledor.root.effect.creature.ToggleFlagEffect;
 
 // 대기
-public class MapStage extends IdleState implements ValueListener
+public class PriestWalkState extends IdleState implements ValueListener
 {
 	private ToggleFlagEffect countdown = null;
 
-	public MapStage() {
+	public PriestWalkState() {
 	}
 
-	public MapStage(Creature creature)
+	public PriestWalkState(Creature creature)
 	{
 		super(creature);
 
 		// The countdown length is the creature's damage value truncated to an int, read once here;
 		// later changes to damage do not affect it.
-		countdown = new ToggleFlagEffect(this.creature, (int)this.creature.energy.damage);
+		countdown = new ToggleFlagEffect(this.creature, (int)this.creature.status.speedBoost);
 	}
 
 	private void tryStartCountdown()
 	{
 		// Starts only when no countdown is running and the trigger is ready, so repeated losses
 		// during a countdown are ignored.
-		if(!countdown.isRunning() && creature.energy.trigger.isReady())
+		if(!countdown.isRunning() && creature.status.mana.isFull())
 		{
 			// Resets the trigger's elapsed time so the next start must wait for it to become ready
 			// again.
-			creature.energy.trigger.elapsed = 0;
+			creature.status.mana.value = 0;
 
 			countdown.start();
 
-			if(creature.energy.effectId != -1)
+			if(creature.status.nodeIndex != -1)
 			{
-				GameState.imageCache.play(creature.energy.effectId);
+				GameState.imageCache.playSound(creature.status.nodeIndex);
 			}
 		}
 	}
@@ -46,7 +46,7 @@ public class MapStage extends IdleState implements ValueListener
 	@Override
 	public CreatureBehavior createFor(Creature creature)
 	{
-		return new MapStage(creature);
+		return new PriestWalkState(creature);
 	}
 
 	@Override

@@ -10,12 +10,12 @@ import com.ralledor.root.tile.Tile;
 
 import java.util.ArrayList;
 
-public class BattleStage extends CreatureAction
+public class ChampionCastState extends CreatureAction
 {
-	public BattleStage() {
+	public ChampionCastState() {
 	}
 
-	public BattleStage(Creature creature)
+	public ChampionCastState(Creature creature)
 	{
 		super(creature);
 
@@ -31,8 +31,8 @@ public class BattleStage extends CreatureAction
 		// down to match.
 		int attackCenterX = CoordinateMapper.unscaleX((int)creature.motion.position.x);
 		int attackCenterY = CoordinateMapper.unscaleY((int)creature.motion.position.y);
-		ArrayList<Tile> cellsHit = creature.world.map.findTiles(attackCenterX, attackCenterY,
-				CoordinateMapper.scaleDown(creature.energy.range), false);
+		ArrayList<Tile> cellsHit = creature.world.pathGraph.findTilesNear(attackCenterX, attackCenterY,
+				CoordinateMapper.scaleDown(creature.status.scale), false);
 
 		int count = cellsHit.size();
 
@@ -44,7 +44,7 @@ public class BattleStage extends CreatureAction
 			// integer-truncated damage.
 			if(cell.getOwner() != null)
 			{
-				cell.getOwner().applyDamage((int)creature.energy.damage);
+				cell.getOwner().setStunTime((int)creature.status.speedBoost);
 			}
 		}
 	}
@@ -52,7 +52,7 @@ public class BattleStage extends CreatureAction
 	@Override
 	public CreatureAction onFrameEnter(Creature creature)
 	{
-		return new BattleStage(creature);
+		return new ChampionCastState(creature);
 	}
 
 	@Override
@@ -62,11 +62,11 @@ public class BattleStage extends CreatureAction
 		{
 		case 0 :
 			// Stops the creature for the whole wind-up so it does not move before the hit lands.
-			creature.motion.setSpeed(0.0f);
+			creature.motion.setVelocity(0.0f);
 
-			if(creature.energy.effectId != -1)
+			if(creature.status.nodeIndex != -1)
 			{
-				GameState.imageCache.play(creature.energy.effectId);
+				GameState.imageCache.playSound(creature.status.nodeIndex);
 			}
 			break;
 		// Damage is applied once, when the second frame begins.
