@@ -47,7 +47,7 @@ public class Play {
 	@Test
 	public void play() throws Exception {
 		ShadowLog.stream = System.out;
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		start();
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("play")))) {
 			String[] w = line.trim().split("\\s+");
@@ -84,10 +84,15 @@ public class Play {
 		thread.join(10000);
 	}
 
+	/** Real time passes, and the main looper's clock follows it. */
 	private void wait(int ms) throws InterruptedException {
-		for (int done = 0; done < ms; done += 50) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		long end = System.nanoTime() + ms * 1000000L;
+		long last = System.nanoTime();
+		while (last < end) {
+			Thread.sleep(Math.min(50, (end - last) / 1000000L + 1));
+			long now = System.nanoTime();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+			last = now;
 		}
 	}
 

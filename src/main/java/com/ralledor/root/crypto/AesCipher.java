@@ -1,15 +1,14 @@
 package com.ralledor.root.crypto;
 
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
@@ -74,15 +73,12 @@ public class AesCipher {
 		return decrypted;
 	}
 	
-	// Derives a 128-bit AES key from the password bytes via a seeded SHA1PRNG
+	// Derives a 128-bit AES key from the password bytes: the first 16 bytes of their SHA-1. A
+	// seeded SHA1PRNG is not repeatable on every provider, so a key made that way could not be
+	// made again to read a file back.
 	private static byte[] deriveKey(byte[] passwd) throws NoSuchAlgorithmException
 	{
-		    KeyGenerator kgen = KeyGenerator.getInstance("AES");
-		    SecureRandom sr = SecureRandom.getInstance("SHA1PRNG");
-		    sr.setSeed(passwd);
-		    kgen.init(128, sr);
-		    SecretKey skey = kgen.generateKey();
-		    byte[] raw = skey.getEncoded();
+		    byte[] raw = Arrays.copyOf(MessageDigest.getInstance("SHA-1").digest(passwd), 16);
 		    return raw;
 	}
 }
