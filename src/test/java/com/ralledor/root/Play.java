@@ -67,6 +67,7 @@ public class Play {
 			}
 			wait(100);
 			System.out.println("> " + line.trim() + "   gameStatus=" + GameState.gameStatus
+					+ (controller.get().findViewById(R.id.ad).isShown() ? "   (ad shown)" : "")
 					+ (controller.get().isFinishing() ? "   (activity finishing)" : ""));
 		}
 		stop();
@@ -103,7 +104,7 @@ public class Play {
 	private void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-		((GameView) controller.get().findViewById(R.id.gameView)).onTouchEvent(event);
+		controller.get().getWindow().getDecorView().dispatchTouchEvent(event);
 		event.recycle();
 	}
 

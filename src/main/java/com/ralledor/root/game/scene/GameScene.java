@@ -87,7 +87,11 @@ public class GameScene extends Scene
 			boardManager = null;
 		}
 
-		Widget.getEventListener().onDestroy();
+		// A stage that failed to load at start-up has no screen yet.
+		if(Widget.getEventListener() != null)
+		{
+			Widget.getEventListener().onDestroy();
+		}
 
 		session = null;
 	}
