@@ -103,12 +103,13 @@ public class Dialog extends Widget {
 	@Override
 	public void setVisible(boolean argVisible) {
 		if (argVisible) {
-			// Only shown dialogs take or release the input root.
-			if (isShown()) // input exclusive dialog
+			// Only shown dialogs take or release the input root, and only when they change, so
+			// showing or hiding one twice leaves the other dialogs' roots alone.
+			if (isShown() && !visible) // input exclusive dialog
 				Widget.pushRoot(this);
 
 		} else {
-			if (isShown()) // input exclusive dialog
+			if (isShown() && visible) // input exclusive dialog
 				Widget.pushRoot((Widget) null);
 
 		}

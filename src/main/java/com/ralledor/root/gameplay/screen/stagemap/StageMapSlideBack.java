@@ -51,6 +51,10 @@ class StageMapSlideBack extends Effect {
 		stageMap.stageScreen.brightenButtons();
 		stageMap.scrollOffset = 0;
 		stageMap.stageScreen.setScrollX(0);
+		// Popups over the intro (the Back key closes it while they show) are hidden before it, so
+		// each gives its input root back in the order it was taken.
+		stageMap.selectTowerDialog.setVisible(false);
+		stageMap.listener.towerDescDialog.setVisible(false);
 		stageMap.stageIntroDialog.setVisible(false);
 		stageMap.tooltip.setVisible(false);
 		// The dialog is parked off screen, where the intro expects to start.
