@@ -46,9 +46,11 @@ public class ChampionWalkState extends IdleState
 			trigger = true;
 		}
 
-		// The action is set only if the creature allows interruption by it; otherwise the
-		// thresholds are still marked shown and will not retry.
+		// The action is set only while the creature lives and allows interruption by it;
+		// otherwise the thresholds are still marked shown and will not retry. A blow that kills
+		// has just started the dying state, whose death action must not be replaced.
 		if(trigger
+				&& creature.status.live
 				&& creature.canInterrupt(268435473))
 		{
 			creature.setOnceAction(268435473);
