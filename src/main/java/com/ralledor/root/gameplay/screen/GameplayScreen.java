@@ -293,8 +293,9 @@ public class GameplayScreen extends PanelContainer {
         if (gameModel.getState() == 1 || gameModel.getState() == 2) {
             hideTowerPanels();
         }
-        // The wave index is zero-based, so the label shows index 0 as "wave : 1".
-        waveInfo.setText("wave : " + (gameModel.getWaves().getLevel() + 1));
+        // The wave index is zero-based, so the label shows index 0 as "wave : 1"; past the last
+        // wave the index equals the wave count, which is shown as it is.
+        waveInfo.setText("wave : " + (gameModel.getWaves().getLevel() + (gameModel.getWaves().isAtLevel() ? 0 : 1)));
         towerRenderer.update(delta);
         overlayRenderer.updateGains(delta);
         backgroundRenderer.onScaleChanged(delta);
