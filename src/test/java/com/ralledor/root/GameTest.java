@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ralledor.root.game.scene.SceneManager;
 import com.ralledor.root.model.Placement;
+import com.ralledor.root.widget.PanelContainer;
 import com.ralledor.root.widget.Widget;
 
 import org.junit.Before;
@@ -46,6 +47,20 @@ public abstract class GameTest {
 		p.x = x;
 		p.y = y;
 		engine.handleTouch(p);
+	}
+
+	/** The active screen. */
+	protected static PanelContainer screen() {
+		return (PanelContainer) Widget.getEventListener();
+	}
+
+	/** A widget of the active screen, found through the containers named before it. */
+	protected static Widget find(String... path) {
+		Widget w = screen().findChildByName(path[0]);
+		for (int i = 1; i < path.length; i++) {
+			w = w.findChildByName(path[i]);
+		}
+		return w;
 	}
 
 	/** Runs the scene for ms in the game thread's 25 ms steps. */

@@ -19,7 +19,6 @@ import com.ralledor.root.gameplay.screen.StageSelectScreen;
 import com.ralledor.root.gameplay.screen.WorldMapScreen;
 import com.ralledor.root.model.Counter;
 import com.ralledor.root.save.LatestPlaySave;
-import com.ralledor.root.widget.PanelContainer;
 import com.ralledor.root.widget.Widget;
 
 import java.io.File;
@@ -32,10 +31,6 @@ public class SceneTest extends GameTest {
 	@Before
 	public void startEngine() {
 		engine.start();
-	}
-
-	private PanelContainer screen() {
-		return (PanelContainer) Widget.getEventListener();
 	}
 
 	private void press(Widget w) {

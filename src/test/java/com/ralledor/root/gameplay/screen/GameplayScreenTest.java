@@ -17,7 +17,6 @@ import com.ralledor.root.model.Counter;
 import com.ralledor.root.tile.BoardView;
 import com.ralledor.root.widget.Button;
 import com.ralledor.root.widget.DrawLog;
-import com.ralledor.root.widget.PanelContainer;
 import com.ralledor.root.widget.Widget;
 
 import java.lang.reflect.Field;
@@ -34,18 +33,6 @@ public class GameplayScreenTest extends GameTest {
 
 	private void play(int stage, int... towers) {
 		GameState.sendEvent(1, new StageStars(SpawnGroup.packKey(1, stage), towers));
-	}
-
-	private static PanelContainer screen() {
-		return (PanelContainer) Widget.getEventListener();
-	}
-
-	private static Widget find(String... path) {
-		Widget w = screen().findChildByName(path[0]);
-		for (int i = 1; i < path.length; i++) {
-			w = w.findChildByName(path[i]);
-		}
-		return w;
 	}
 
 	private static String gold() {

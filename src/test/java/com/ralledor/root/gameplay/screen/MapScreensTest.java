@@ -19,7 +19,6 @@ import com.ralledor.root.model.Counter;
 import com.ralledor.root.save.UserSave;
 import com.ralledor.root.widget.DrawLog;
 import com.ralledor.root.widget.MapButton;
-import com.ralledor.root.widget.PanelContainer;
 import com.ralledor.root.widget.ProgressBar;
 import com.ralledor.root.widget.TowerButton;
 import com.ralledor.root.widget.Widget;
@@ -36,18 +35,6 @@ public class MapScreensTest extends GameTest {
 	public void start() {
 		engine.start();
 		save = engine.getState();
-	}
-
-	private static PanelContainer screen() {
-		return (PanelContainer) Widget.getEventListener();
-	}
-
-	private static Widget find(String... path) {
-		Widget w = screen().findChildByName(path[0]);
-		for (int i = 1; i < path.length; i++) {
-			w = w.findChildByName(path[i]);
-		}
-		return w;
 	}
 
 	private static int state(String... path) {

@@ -29,10 +29,6 @@ public class MenuScreensTest extends GameTest {
 		engine.start();
 	}
 
-	private static PanelContainer screen() {
-		return (PanelContainer) Widget.getEventListener();
-	}
-
 	private static boolean shown(String name) {
 		return screen().findChildByName(name).isVisible();
 	}
