@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.ralledor.kor.root.R;
@@ -159,6 +162,16 @@ public class GameplayScreenTest extends GameTest {
 		assertEquals(0, tower(7, 4));
 		run(100);
 		assertEquals(20000 - 100, battle().getRemainingTime());
+	}
+
+	@Test
+	public void theAdsCloseButtonLeavesSpeedAndPauseFree() {
+		activity.setContentView(R.layout.main);
+		shadowOf(Looper.getMainLooper()).idle();
+		Rect close = new Rect();
+		activity.findViewById(R.id.adCloseButton).getHitRect(close);
+		assertFalse(Rect.intersects(close, find("speed").getAbsoluteBounds()));
+		assertFalse(Rect.intersects(close, find("pause").getAbsoluteBounds()));
 	}
 
 	@Test
