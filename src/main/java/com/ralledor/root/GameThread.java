@@ -36,7 +36,7 @@ public class GameThread extends Thread {
 	private boolean paused;
 	private boolean running;
 	public final SceneManager engine;
-	private SurfaceHolder surfaceHolder;
+	private volatile SurfaceHolder surfaceHolder;
 	public final Activity activity;
 
 	public GameThread(Context context) {
@@ -66,10 +66,14 @@ public class GameThread extends Thread {
 	}
 
 	/**
-	 * Waits for any frame holding the holder lock; it would throw if no surface had ever been set.
+	 * Waits for any frame holding the holder lock; returns at once if no surface is set.
 	 */
 	public void yieldFrame() {
-		synchronized (surfaceHolder) {
+		SurfaceHolder holder = surfaceHolder;
+		if (holder == null) {
+			return;
+		}
+		synchronized (holder) {
 			try {
 				Thread.sleep(1);
 			} catch (InterruptedException e) {
