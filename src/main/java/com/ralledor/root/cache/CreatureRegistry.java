@@ -436,7 +436,7 @@ public class CreatureRegistry {
         pending.group = R.drawable.creature_scout_lv1_0;
         this.register();
 
-        this.createPending(66);
+        this.createPending(67);
         pending.minRange = 38;
         pending.maxRange = 38;
         pending.fireRate = 12.5f;
