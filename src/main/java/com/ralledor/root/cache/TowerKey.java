@@ -40,9 +40,9 @@ public class TowerKey {
 	}
 	
 	public static int getLevel(int key) {
-		// Keeps the low 16 bits of the key. Those bits also hold the group's low 12 bits, so
-		// GROUP_A_LV1 (0x41000) yields 0x1000, not 0.
-		return (key & 0xFFFF);
+		// Keeps the low four bits of the key, the bits below the group's four-bit shift, so
+		// GROUP_A_LV1 (0x41000) yields 0.
+		return (key & 0xF);
 	}
 	
 	public static boolean sameGroup(int a, int b) {
