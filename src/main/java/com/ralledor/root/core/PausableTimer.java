@@ -1,10 +1,9 @@
 package com.ralledor.root.core;
 
 public class PausableTimer {
-	private long lastTime;
+	private long lastTime = System.currentTimeMillis();
 	/**
-	 * Starts at 0, so the first delta after one tick is the whole epoch time unless resume ran
-	 * first.
+	 * Starts at the construction time, so the first delta after one tick spans from construction.
 	 */
 	private long currentTime = lastTime;
 	private boolean running = true;
@@ -31,8 +30,8 @@ public class PausableTimer {
 
 	public void resume() {
 		running = true;
-		// Resetting lastTime keeps the paused span out of the next delta only until the following
-		// tick.
-		lastTime = System.currentTimeMillis();
+		// Resetting both times keeps the paused span out of the following deltas.
+		currentTime = System.currentTimeMillis();
+		lastTime = currentTime;
 	}
 }
