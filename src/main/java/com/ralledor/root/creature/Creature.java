@@ -399,11 +399,13 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         // read in the current base action
         reader.enterNode("curBaseAction");
         baseActionId = reader.getInt("m_curBaseAction");
-        // Id 0 means no action. An id with no registered action leaves baseAction null, and the
-        // next line then fails.
+        // Id 0 means no action. An id with no registered action leaves baseAction null, and no
+        // action data is read.
         if (baseActionId != 0) {
             setBaseAction(baseActionId);
-            baseAction.effectStarted(reader);
+            if (baseAction != null) {
+                baseAction.effectStarted(reader);
+            }
         }
         reader.exitNode();
         reader.enterNode("curOnceAction");
@@ -424,6 +426,9 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         	notifyStateChanged();
         }
 
+        // Only the uid is restored; resolveTarget must run once all creatures are loaded.
+        targetUid = reader.getInt("m_targetUID");
+
         // restore the effect locks
         if (reader.enterNode("EffectLock")) {
         	int numEfxLocks = reader.getInt("Count");
@@ -433,15 +438,11 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         	reader.exitNode();
         }
         
-        // Only the uid is restored; resolveTarget must run once all creatures are loaded.
-        targetUid = reader.getInt("m_targetUID");
-        
         reader.exitNode();
     }
 
 	/**
-	 * Field order must match read. Effect locks go after the target uid here, but read takes them
-	 * before it.
+	 * Field order must match read. Effect locks go after the target uid, in both.
 	 */
 	@Override
     public void write(DataWriter writer) {
@@ -466,7 +467,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         // write the current actions
         writer.enterNode("curBaseAction");
         writer.writeValue("m_curBaseAction", baseActionId);
-        if (baseActionId != 0) {
+        if (baseActionId != 0 && baseAction != null) {
             baseAction.write(writer);
         }
         writer.exitNode();
