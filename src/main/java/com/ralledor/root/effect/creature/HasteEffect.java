@@ -41,8 +41,7 @@ public class HasteEffect extends TimedEffect
     protected void onStart()
     {
         super.onStart();
-        // Undone in onStop(). effectStarted() does not apply it again, so a reloaded effect's onStop()
-        // subtracts an amount that was never added back.
+        // Undone in onStop(). effectStarted() applies it again for a reloaded effect.
         unit4.advanceTime( amount );
     }
 
@@ -61,6 +60,7 @@ public class HasteEffect extends TimedEffect
         data.enterNode( "CreatureHasteEffect" );
         amount = data.getFloat("m_SkillValue");
         data.exitNode();
+        unit4.advanceTime( amount );
     }
 
 
