@@ -25,12 +25,19 @@ public class DragDispatcher extends Dialog
         switch(i)
         {
         case MotionEvent.ACTION_DOWN:
+            Widget topmost = null;
+            for(Iterator iterator = children.iterator(); iterator.hasNext();)
+            {
+                Widget widget3 = (Widget)iterator.next();
+                if(widget3.isVisible() && containsPoint(j, k, widget3.getBoundsRelativeTo(bounds2)))
+                    topmost = widget3;
+            }
             for(Iterator iterator = children.iterator(); iterator.hasNext();)
             {
                 Widget widget2 = (Widget)iterator.next();
-                // Stops at the first visible child hit in list order, which after sortChildren is
-                // lowest level first.
-                if(widget2.isVisible() && containsPoint(j, k, widget2.getBoundsRelativeTo(bounds2)))
+                // Takes the last visible child hit in list order, which after sortChildren is
+                // the highest level, drawn on top.
+                if(widget2 == topmost)
                 {
                     Iterator iterator1 = widget2.getChildren();
                     if(iterator1 != null)
