@@ -60,7 +60,7 @@ public class HillForestLevel extends BoardBase
 		// tiles. It is never true on path tiles (those with a nonzero sixth argument) or on obj
 		// tiles. Outer border tiles stay false even with the same drawable, for example (0,1) and
 		// (1,1).
-		tiles.add(new Tile(this, 1, 1, 17,R.drawable.tile2_hill_d_corner_right_,0, true));
+		tiles.add(new Tile(this, 1, 1, 17,R.drawable.tile2_hill_d_corner_right_,0, false));
 		tiles.add(new Tile(this, 2, 1, 18,R.drawable.tile2_hill_d_right_,0, false));
 		tiles.add(new Tile(this, 3, 1, 19,R.drawable.tile2_right,10, false));
 		tiles.add(new Tile(this, 4, 1, 20,R.drawable.tile2_center,3, false));
