@@ -21,8 +21,8 @@ public class CropRegistry {
 		crops.put(KIND_ONE, new Crop(KIND_ONE, 0, 3, 5, 1f, 0.03f, 0));
 		crops.put(KIND_TWO, new Crop(KIND_TWO, 1, 3, 5, 1f, 0.03f, 0));
 		crops.put(KIND_THREE, new Crop(KIND_THREE, 2, 3, 5, 1f, 0.03f, 0));
-		crops.put(KIND_FIVE, new Crop(KIND_FIVE, 3, 3, 5, 1f, 0.03f, 0));
-		crops.put(KIND_FOUR, new Crop(KIND_FOUR, 4, 3, 5, 1f, 0.03f, 0));
+		crops.put(KIND_FIVE, new Crop(KIND_FIVE, 4, 3, 5, 1f, 0.03f, 0));
+		crops.put(KIND_FOUR, new Crop(KIND_FOUR, 3, 3, 5, 1f, 0.03f, 0));
 		crops.put(KIND_SIX, new Crop(KIND_SIX, 5, 3, 5, 1f, 0.03f, 0));
 	}
 
