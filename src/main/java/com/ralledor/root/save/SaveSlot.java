@@ -43,9 +43,10 @@ public abstract class SaveSlot implements Persistable {
         String xmlString = writer.toString();
         File file = primaryFile();
         try {
-            // writeBytes returns false on failure, and that result is ignored here, so save still
-            // returns true.
-            fileAccess.writeBytes(file, xmlString.getBytes("utf-8"));
+            // writeBytes returns false on failure; that is raised here so save can return false.
+            if (!fileAccess.writeBytes(file, xmlString.getBytes("utf-8"))) {
+                throw new IllegalStateException(fileName + " write failed");
+            }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -121,7 +122,12 @@ public abstract class SaveSlot implements Persistable {
     public boolean save() {
         XmlDataWriter writer = new XmlDataWriter(SaveWriterFactory.create(), saveKey);
         write((DataWriter) writer);
-        writePayload(writer);
+        try {
+            writePayload(writer);
+        } catch (IllegalStateException e) {
+            Log.e("Root", fileName + " write failed");
+            return false;
+        }
         return true;
     }
 
