@@ -93,7 +93,12 @@ public class StreamFileAccess implements FileAccess {
                 // Assumes the file fits in an int-sized array and that one read call fills it.
                 data = new byte[(int) path.length()];
                 try {
-                    new FileInputStream(path).read(data);
+                    FileInputStream in = new FileInputStream(path);
+                    try {
+                        in.read(data);
+                    } finally {
+                        in.close();
+                    }
                     data = AesCipher.decryptWithDefaultKey(data);
                     return data;
                 } catch (Exception e) {
