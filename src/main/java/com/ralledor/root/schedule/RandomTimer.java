@@ -24,7 +24,10 @@ public class RandomTimer
         // Subtracts only one period, so a delta larger than the period leaves elapsed at or above
         // it until later ticks.
         if(elapsed >= period)
+        {
             elapsed -= period;
+            pickTarget();
+        }
     }
 
     /**
