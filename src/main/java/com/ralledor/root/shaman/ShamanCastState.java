@@ -41,8 +41,8 @@ public class ShamanCastState extends CreatureAction
 
         if (target != null && target.status.live)
         {
-            // Effects of this type are removed from the caster, not from the target.
-            creature.removeEffectsOfType(268435464);
+            // Effects of this type are removed from the target before the new one starts.
+            target.removeEffectsOfType(268435464);
 
             // Haste is built from the healing stats, healAmount and healInterval.
             HasteEffect effect = new HasteEffect(target, (int)creature.status.speedBoost, creature.status.rotation);
