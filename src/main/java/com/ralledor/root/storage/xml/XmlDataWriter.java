@@ -49,9 +49,9 @@ public class XmlDataWriter implements DataWriter {
 
 	@Override
 	public void writeValue(final String key, final Object value) {
-		// A null value throws NullPointerException here. Only local-class instances go to
+		// A null value goes to XmlUtil.appendValueElement. Only Persistable instances go to
 		// writeObject; everything else becomes a value element under the current node.
-		if (value.getClass().isLocalClass()) {
+		if (value instanceof Persistable) {
 			writeObject(currentElement(), key, value);
 		} else {
 			XmlUtil.appendValueElement(document, currentElement(), key, value);
