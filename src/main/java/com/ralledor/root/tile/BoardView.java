@@ -109,7 +109,8 @@ public class BoardView implements CreatureListener {
 
         // If the viewport has moved, we must redraw the map to the cache.
         drawTilesToCache(batch);
-        canvas.drawBitmap(cacheBitmap, 0, 0, null);
+        if (cacheBitmap != null)
+            canvas.drawBitmap(cacheBitmap, 0, 0, null);
 
         drawPieces(canvas, batch);
     }
@@ -364,8 +365,8 @@ public class BoardView implements CreatureListener {
     }
 
     /**
-     * After release the cache is never redrawn, but the recycled bitmap field is null, so
-     * renderFrame still draws it.
+     * After release the cache is never redrawn, and the recycled bitmap field is null, so
+     * renderFrame skips drawing it.
      */
     public void releaseBitmap() {
         if (cacheBitmap != null) {
