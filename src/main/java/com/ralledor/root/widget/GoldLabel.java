@@ -73,7 +73,7 @@ public class GoldLabel extends Widget {
 		iconBounds.top = top;
 		// The icon size and gap are added onto the text's baseline-relative right edge.
 		iconBounds.right += left + paint.getTextSize() + DEFAULT_GAP*getScale();
-		iconBounds.bottom += top;
+		iconBounds.bottom += top + (int) paint.getTextSize();
 		
 		return iconBounds;
 	}
