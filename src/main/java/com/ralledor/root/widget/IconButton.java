@@ -31,8 +31,8 @@ public class IconButton extends Button {
             d = this.disabledDrawable;
         }
         if (d != null) {
-            // Requires an achievement to be set; without one this call throws.
-            if (!achievement.isActive()) {
+            // Dimming applies only when an achievement is set.
+            if (achievement != null && !achievement.isActive()) {
                 d.setColorFilter(0xff444444, PorterDuff.Mode.MULTIPLY);
             }
             d.setAlpha(this.alpha3);
