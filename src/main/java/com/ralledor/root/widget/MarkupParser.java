@@ -38,11 +38,15 @@ public class MarkupParser {
 						+ "\\s*>");
 
 				Matcher m2 = p2.matcher(text);
-				// With no closing tag and assertions off, m2.end() below throws.
+				// With no closing tag and assertions off, the rest of the text is kept as plain text.
 				if (!m2.find(m.start())) {
 
 					if (!assertionsDisabled)
 						throw new AssertionError();
+					ts.paint = null;
+					ts.text = text.substring(m.start());
+					spans.add(ts);
+					break;
 				}
 
 				ts.paint = new Paint();
@@ -69,7 +73,7 @@ public class MarkupParser {
 			int offset = m.end();
 			String tagName = m.group(1);
 			TextStyle tag = createTagHandler(tagName);
-			if (m.group(2) != null)
+			if (tag != null && m.group(2) != null)
 				parseAttributes(m.group(2), tag);
 
 			Pattern p2 = Pattern.compile("<\\s*/\\s*" + tagName + "\\s*>");
@@ -78,7 +82,8 @@ public class MarkupParser {
 
 			// Inner tags are handled first, then this tag's style is applied over them.
 			parseSpan(text.substring(offset, m2.start()), ts);
-			tag.applyTo(ts);
+			if (tag != null)
+				tag.applyTo(ts);
 		} else {
 			ts.text = text;
 		}
@@ -102,7 +107,7 @@ public class MarkupParser {
 		if (tagName.equals("b")) {
 			return new BoldStyle();
 		}
-		// Unknown tags give null, which fails in applyTo.
+		// Unknown tags give null and add no style.
 		return null;
 	}
 }
