@@ -22,20 +22,20 @@ public class RichText extends TextLabel {
             int start = matcher.end();
             String tagName = matcher.group(1);
             StyleTag tag = createTag(tagName);
-            if (matcher.group(2) != null) {
+            if (tag != null && matcher.group(2) != null) {
                 parseAttributes(matcher.group(2), tag);
             }
             // The closing pattern is built from the matched tag name, so it is searched from the
             // end of the opening tag onward rather than from the start of the string.
             pattern = Pattern.compile("<\\s*/\\s*" + tagName + "\\s*>");
             matcher = pattern.matcher(elementText);
-            matcher.find(start);
-            int end = matcher.start();
+            int end = matcher.find(start) ? matcher.start() : elementText.length();
             String innerText = elementText.substring(start, end);
             // The recursion goes first so that inner tags apply their styles before the outer tag
             // applies its own.
             parseElement(innerText, span);
-            tag.applyStyle(span);
+            if (tag != null)
+                tag.applyStyle(span);
         } else {
             // plain text
             span.text = elementText;
@@ -94,8 +94,9 @@ public class RichText extends TextLabel {
                 // are not paired.
                 boolean found = m2.find(matcher.start());
                 assert found;
-                parseElement(line.substring(matcher.start(), m2.end()), span);
-                idx = m2.end();
+                int end = found ? m2.end() : line.length();
+                parseElement(line.substring(matcher.start(), end), span);
+                idx = end;
             } else {
                 assert false;
             }
