@@ -155,7 +155,8 @@ public abstract class Widget {
     public static Widget findChildAt(Widget grandparent, int globalX, int globalY) {
         Widget ret = grandparent;
         Widget parent = grandparent;
-        for (int i = 0, size = parent.children.size(); i < size; ++i) {
+        // Later children are drawn over earlier ones, so the last one that holds the point wins.
+        for (int i = parent.children.size() - 1; i >= 0; --i) {
             Widget w = (Widget) parent.children.get(i);
             if ((w.isTouchable()) && w.isVisible()) {
                 Rect localRect = w.getBounds();
