@@ -10,9 +10,14 @@ import android.graphics.PointF;
 
 import com.ralledor.root.animation.tower.Tower;
 import com.ralledor.root.effect.EffectType;
+import com.ralledor.root.effect.creature.HasteEffect;
+import com.ralledor.root.save.SaveWriterFactory;
+import com.ralledor.root.storage.xml.XmlDataReader;
+import com.ralledor.root.storage.xml.XmlDataWriter;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,6 +75,40 @@ public class CasterTest extends BoardTest {
 		assertEquals(13, fast.motion.position.x - other.motion.position.x, 3);
 		step(3000);
 		assertFalse(fast.hasEffectOfType(EffectType.HASTE));
+	}
+
+	private static float timeScale(Creature c) throws Exception {
+		Field f = Creature.class.getDeclaredField("timeScale");
+		f.setAccessible(true);
+		return f.getFloat(c);
+	}
+
+	@Test
+	public void aShamansHasteReplacesTheHasteItsTargetHas() throws Exception {
+		Creature shaman = spawn(144, 0);
+		Creature target = spawn(32, 0);
+		// A caster with haste of its own prefers the nearest other creature.
+		new HasteEffect(shaman, 5000, 0.5f).start();
+		new HasteEffect(target, 5000, 0.5f).start();
+		step(1000);
+		assertEquals(1.25f, timeScale(target), 0.001f);
+		assertEquals(1.5f, timeScale(shaman), 0.001f);
+		step(5000);
+		assertEquals(1f, timeScale(target), 0.001f);
+	}
+
+	@Test
+	public void aHasteLoadedFromASaveEndsAtNormalSpeed() throws Exception {
+		Creature saved = spawn(32, 0);
+		new HasteEffect(saved, 1000, 0.5f).start();
+		step(25);
+		XmlDataWriter writer = new XmlDataWriter(SaveWriterFactory.create(), "Save");
+		saved.write(writer);
+		Creature loaded = spawn(32, 0);
+		loaded.effectStarted(new XmlDataReader(writer.toString().getBytes("utf-8")));
+		assertEquals(1.5f, timeScale(loaded), 0.001f);
+		step(1500);
+		assertEquals(1f, timeScale(loaded), 0.001f);
 	}
 
 	@Test

@@ -101,6 +101,14 @@ public class LatestPlaySaveTest extends GameTest {
 	}
 
 	@Test
+	public void aSurfaceDestroyedAfterTheThreadDroppedItDoesNotThrow() {
+		GameThread thread = new GameThread(activity);
+		thread.handleMessage(new Message(Message.CODE_G, new SurfaceView(activity).getHolder()));
+		thread.handleMessage(new Message(Message.CODE_H));
+		thread.yieldFrame();
+	}
+
+	@Test
 	public void startUpResumesAPlayLeftInAStage() {
 		String gold = playStage();
 		engine.pause();
