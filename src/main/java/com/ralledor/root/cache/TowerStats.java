@@ -51,7 +51,7 @@ public class TowerStats {
 	public static final int CODE_16 = 0x40;
 	public static final int CODE_17 = 0x41;
 	public static final int CODE_18 = 0x42;
-	public static final int CODE_19 = 0x42;
+	public static final int CODE_19 = 0x43;
 	public static final int CODE_20 = 0x50;
 	public static final int CODE_21 = 0x51;
 	public static final int CODE_22 = 0x52;
