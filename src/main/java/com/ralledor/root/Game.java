@@ -39,7 +39,7 @@ public class Game extends Activity implements OnClickListener {
 		if (!isGameKey(keyCode)) {
 			return false;
 		}
-		Message payload = new Message(1);
+		Message payload = new Message(Message.KEY);
 		payload.flags = keyCode;
 		payload.source = new Counter();
 		payload.source.value = event.getAction();
@@ -156,7 +156,7 @@ public class Game extends Activity implements OnClickListener {
 		// stop before rendering halts.
 		gameThread.postPause();
 		GameState.imageCache.stopAllSounds();
-		gameThread.postStart();
+		gameThread.postSuspend();
 
 		// The wake lock exists only between onResume and onPause; releasing it here lets the
 		// screen dim while the game is in the background.

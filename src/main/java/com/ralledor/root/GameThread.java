@@ -83,20 +83,20 @@ public class GameThread extends Thread {
 	}
 
 	public void setSurface(SurfaceHolder holder) {
-		messageQueue.enqueue(new Message(-1358954491, holder));
+		messageQueue.enqueue(new Message(Message.SURFACE_CHANGED, holder));
 	}
 
 	/**
-	 * Runs on the game thread when a queue is flushed. The large negative kinds are lifecycle
-	 * commands; kinds 1 and 2 are input.
+	 * Runs on the game thread when a queue is flushed. KEY and TOUCH are input; the other kinds are
+	 * lifecycle commands.
 	 */
 	public void handleMessage(Message message) {
 		switch (message.kind) {
-		case -1358954495:
+		case Message.PAUSE:
 			gameWorld.pause();
 			GameState.imageCache.stopAllSounds();
 			return;
-		case -1358954494:
+		case Message.RESUME:
 			paused = false;
 			if (engine.getState().soundEnabled) {
 				GameState.imageCache.playBackgroundMusic();
@@ -112,21 +112,21 @@ public class GameThread extends Thread {
 
 			gameWorld.resume();
 			return;
-		case -1358954493:
+		case Message.SUSPEND:
 			paused = true;
 			engine.pause();
 			GameState.imageCache.stopAllSounds();
 			return;
-		case -1358954492:
+		case Message.STOP:
 			running = false;
 			return;
-		case -1358954491:
+		case Message.SURFACE_CHANGED:
 			surfaceHolder = (SurfaceHolder) message.payload;
 			return;
-		case -1358954490:
+		case Message.SURFACE_DESTROYED:
 			surfaceHolder = null;
 			return;
-		case 1:
+		case Message.KEY:
 			// Action 1 is key up and 0 is key down; other actions are ignored.
 			if (message.source.value == 1) {
 				engine.handleKeyUp(message.flags, message.source);
@@ -134,7 +134,7 @@ public class GameThread extends Thread {
 				engine.handleKey(message.flags, message.source);
 			}
 			break;
-		case 2:
+		case Message.TOUCH:
 			engine.handleTouch(message.target);
 			return;
 		}
@@ -142,23 +142,23 @@ public class GameThread extends Thread {
 	}
 
 	public void postResume() {
-		messageQueue.enqueue(new Message(-1358954494));
+		messageQueue.enqueue(new Message(Message.RESUME));
 	}
 
 	public void postPause() {
-		messageQueue.enqueue(new Message(-1358954495));
+		messageQueue.enqueue(new Message(Message.PAUSE));
 	}
 
-	public void postStart() {
-		messageQueue.enqueue(new Message(-1358954493));
+	public void postSuspend() {
+		messageQueue.enqueue(new Message(Message.SUSPEND));
 	}
 
 	public void postStop() {
-		messageQueue.enqueue(new Message(-1358954492));
+		messageQueue.enqueue(new Message(Message.STOP));
 	}
 
 	public void postSurfaceDestroyed() {
-		messageQueue.enqueue(new Message(-1358954490));
+		messageQueue.enqueue(new Message(Message.SURFACE_DESTROYED));
 	}
 
 	public void run() {

@@ -47,7 +47,7 @@ public class GameView extends SurfaceView implements Callback {
 	 * touch is consumed.
 	 */
 	public boolean onTouchEvent(MotionEvent motionEvent) {
-		Message payload = new Message(2);
+		Message payload = new Message(Message.TOUCH);
 		payload.target = new Placement();
 		payload.target.index = motionEvent.getAction();
 		payload.target.x = motionEvent.getX();

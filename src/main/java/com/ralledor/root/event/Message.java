@@ -22,14 +22,14 @@ public class Message
         payload = obj;
     }
 
-    public static final int CODE_C = -1358954495;
-    public static final int CODE_D = -1358954494;
-    public static final int CODE_E = -1358954493;
-    public static final int CODE_F = -1358954492;
-    public static final int CODE_G = -1358954491;
-    public static final int CODE_H = -1358954490;
-    public static final int KIND_ONE = 1;
-    public static final int KIND_TWO = 2;
+    public static final int PAUSE = -1358954495;
+    public static final int RESUME = -1358954494;
+    public static final int SUSPEND = -1358954493;
+    public static final int STOP = -1358954492;
+    public static final int SURFACE_CHANGED = -1358954491;
+    public static final int SURFACE_DESTROYED = -1358954490;
+    public static final int KEY = 1;
+    public static final int TOUCH = 2;
     public final int kind;
     public final Object payload;
     /**

@@ -90,21 +90,21 @@ public class LatestPlaySaveTest extends GameTest {
 		engine.switchScene(Scene.TYPE_GAME, new StageStars(SpawnGroup.packKey(1, 1), new int[] {16}));
 		File play = LatestPlaySave.ensureDirectory();
 
-		GameState.gameThread.handleMessage(new Message(Message.CODE_E));
+		GameState.gameThread.handleMessage(new Message(Message.SUSPEND));
 		assertTrue(play.exists());
-		GameState.gameThread.handleMessage(new Message(Message.CODE_D));
+		GameState.gameThread.handleMessage(new Message(Message.RESUME));
 		assertFalse(play.exists());
 
 		engine.switchToDefault(Scene.TYPE_MENU);
-		GameState.gameThread.handleMessage(new Message(Message.CODE_D));
+		GameState.gameThread.handleMessage(new Message(Message.RESUME));
 		assertTrue(play.exists());
 	}
 
 	@Test
 	public void aSurfaceDestroyedAfterTheThreadDroppedItDoesNotThrow() {
 		GameThread thread = new GameThread(activity);
-		thread.handleMessage(new Message(Message.CODE_G, new SurfaceView(activity).getHolder()));
-		thread.handleMessage(new Message(Message.CODE_H));
+		thread.handleMessage(new Message(Message.SURFACE_CHANGED, new SurfaceView(activity).getHolder()));
+		thread.handleMessage(new Message(Message.SURFACE_DESTROYED));
 		thread.yieldFrame();
 	}
 
