@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import com.ralledor.root.core.StopWatch;
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.storage.DataReader;
 import com.ralledor.root.storage.DataWriter;
@@ -72,7 +73,7 @@ public class BatramDeathState extends CreatureBehavior
         moveToRandomPoint(currentPath);
 
         creature.reset();
-        creature.setBaseAction(268435521);
+        creature.setBaseAction(CreatureAction.RAM_WRECK);
     }
 
     @Override

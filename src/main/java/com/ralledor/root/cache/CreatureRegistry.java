@@ -102,10 +102,10 @@ public class CreatureRegistry {
         pending.cooldown = 35f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_peasant_lv1_0;
         this.register();
 
@@ -125,10 +125,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_peasant_lv2_0;
         this.register();
 
@@ -148,10 +148,10 @@ public class CreatureRegistry {
         pending.cooldown = 55f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_peasant_lv2_0;
         this.register();
 
@@ -174,10 +174,10 @@ public class CreatureRegistry {
         pending.cooldown = 40f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_peasant_lv1_0;
         this.register();
 
@@ -197,10 +197,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -220,10 +220,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -243,10 +243,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -266,10 +266,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -289,10 +289,10 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -314,10 +314,10 @@ public class CreatureRegistry {
         pending.cooldown = 35f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -337,10 +337,10 @@ public class CreatureRegistry {
         pending.cooldown = 35f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -360,10 +360,10 @@ public class CreatureRegistry {
         pending.cooldown = 35f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_infantry_lv1_0;
         this.register();
 
@@ -383,10 +383,10 @@ public class CreatureRegistry {
         pending.cooldown = 65f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_scout_lv1_0;
         this.register();
 
@@ -406,10 +406,10 @@ public class CreatureRegistry {
         pending.cooldown = 75f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_scout_lv1_0;
         this.register();
 
@@ -429,10 +429,10 @@ public class CreatureRegistry {
         pending.cooldown = 75f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_scout_lv1_0;
         this.register();
 
@@ -452,10 +452,10 @@ public class CreatureRegistry {
         pending.cooldown = 70f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_scout_lv1_0;
         this.register();
 
@@ -475,14 +475,14 @@ public class CreatureRegistry {
         pending.cooldown = 45f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         // Each entry gets its own array, so editing upgradeIds on one template leaves the others
         // unchanged.
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         // Each template gets its own PriestWalkState instance rather than a shared one.
         pending.sounds = new CreatureBehavior[]{new PriestWalkState()};
-        pending.prevTower = 823197698;
-        pending.nextTower = 554762241;
+        pending.prevTower = SoundEvent.PRIEST_DEATH;
+        pending.nextTower = SoundEvent.SKILL_PRIEST;
         pending.group = R.drawable.creature_priest_lv1_0;
         pending.rateMultiplier = 1000f;
         this.register();
@@ -503,11 +503,11 @@ public class CreatureRegistry {
         pending.cooldown = 50f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new PriestWalkState()};
-        pending.prevTower = 823197698;
-        pending.nextTower = 554762241;
+        pending.prevTower = SoundEvent.PRIEST_DEATH;
+        pending.nextTower = SoundEvent.SKILL_PRIEST;
         pending.group = R.drawable.creature_priest_lv1_0;
         pending.rateMultiplier = 1500f;
         this.register();
@@ -530,11 +530,11 @@ public class CreatureRegistry {
         pending.cooldown = 50f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new PriestWalkState()};
-        pending.prevTower = 823197698;
-        pending.nextTower = 554762241;
+        pending.prevTower = SoundEvent.PRIEST_DEATH;
+        pending.nextTower = SoundEvent.SKILL_PRIEST;
         pending.group = R.drawable.creature_priest_lv1_0;
         pending.rateMultiplier = 225f;
         this.register();
@@ -555,13 +555,13 @@ public class CreatureRegistry {
         pending.cooldown = 48.5f;
         // These are the only entries that set both shootWeights and attackEffects, each as a
         // one-element array, so an index-paired read of the two sees one value for each.
-        pending.shootWeights = new int[]{268435473};
+        pending.shootWeights = new int[]{CreatureAction.CHAMPION_CAST};
         pending.attackEffects = new CreatureAction[]{new ChampionCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ChampionWalkState()};
-        pending.prevTower = 823197697;
-        pending.nextTower = 554762244;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
+        pending.nextTower = SoundEvent.SKILL_CHAMPION;
         pending.group = R.drawable.creature_champion_lv1_0;
         pending.rangeMultiplier = 150f;
         pending.rateMultiplier = 5000f;
@@ -581,13 +581,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_champion_lv1_0, R.drawable.creature_champion_lv1_1, R.drawable.creature_champion_lv1_2, R.drawable.creature_champion_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 48.5f;
-        pending.shootWeights = new int[]{268435473};
+        pending.shootWeights = new int[]{CreatureAction.CHAMPION_CAST};
         pending.attackEffects = new CreatureAction[]{new ChampionCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ChampionWalkState()};
-        pending.prevTower = 823197697;
-        pending.nextTower = 554762244;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
+        pending.nextTower = SoundEvent.SKILL_CHAMPION;
         pending.group = R.drawable.creature_champion_lv1_0;
         pending.rangeMultiplier = 150f;
         pending.rateMultiplier = 5000f;
@@ -609,13 +609,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_champion_lv1_0, R.drawable.creature_champion_lv1_1, R.drawable.creature_champion_lv1_2, R.drawable.creature_champion_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 45f;
-        pending.shootWeights = new int[]{268435473};
+        pending.shootWeights = new int[]{CreatureAction.CHAMPION_CAST};
         pending.attackEffects = new CreatureAction[]{new ChampionCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ChampionWalkState()};
-        pending.prevTower = 823197697;
-        pending.nextTower = 554762244;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
+        pending.nextTower = SoundEvent.SKILL_CHAMPION;
         pending.group = R.drawable.creature_champion_lv1_0;
         pending.rangeMultiplier = 200f;
         pending.rateMultiplier = 5000f;
@@ -639,10 +639,10 @@ public class CreatureRegistry {
         pending.cooldown = 75f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_cavalry_lv1_0;
         pending.splash = true;
         pending.attackSpeed = 75f;
@@ -667,10 +667,10 @@ public class CreatureRegistry {
         pending.cooldown = 120f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_cavalry_lv1_0;
         pending.splash = true;
         pending.attackSpeed = 50f;
@@ -695,10 +695,10 @@ public class CreatureRegistry {
         pending.cooldown = 120f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_cavalry_lv1_0;
         pending.splash = true;
         pending.attackSpeed = 50f;
@@ -721,13 +721,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_healer_lv1_0, R.drawable.creature_healer_lv1_1, R.drawable.creature_healer_lv1_2, R.drawable.creature_healer_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 45f;
-        pending.shootWeights = new int[]{268435489};
+        pending.shootWeights = new int[]{CreatureAction.HEALER_CAST};
         pending.attackEffects = new CreatureAction[]{new HealerCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new HealerWalkState()};
-        pending.prevTower = 823197700;
-        pending.nextTower = 554762243;
+        pending.prevTower = SoundEvent.HEALER_DEATH;
+        pending.nextTower = SoundEvent.SKILL_HEALER;
         pending.group = R.drawable.creature_healer_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 40f;
@@ -748,13 +748,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_healer_lv1_0, R.drawable.creature_healer_lv1_1, R.drawable.creature_healer_lv1_2, R.drawable.creature_healer_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 45f;
-        pending.shootWeights = new int[]{268435489};
+        pending.shootWeights = new int[]{CreatureAction.HEALER_CAST};
         pending.attackEffects = new CreatureAction[]{new HealerCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new HealerWalkState()};
-        pending.prevTower = 823197700;
-        pending.nextTower = 554762243;
+        pending.prevTower = SoundEvent.HEALER_DEATH;
+        pending.nextTower = SoundEvent.SKILL_HEALER;
         pending.group = R.drawable.creature_healer_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 70f;
@@ -775,13 +775,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_healer_lv1_0, R.drawable.creature_healer_lv1_1, R.drawable.creature_healer_lv1_2, R.drawable.creature_healer_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 45f;
-        pending.shootWeights = new int[]{268435489};
+        pending.shootWeights = new int[]{CreatureAction.HEALER_CAST};
         pending.attackEffects = new CreatureAction[]{new HealerCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new HealerWalkState()};
-        pending.prevTower = 823197700;
-        pending.nextTower = 554762243;
+        pending.prevTower = SoundEvent.HEALER_DEATH;
+        pending.nextTower = SoundEvent.SKILL_HEALER;
         pending.group = R.drawable.creature_healer_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 100f;
@@ -804,13 +804,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_healer_lv1_0, R.drawable.creature_healer_lv1_1, R.drawable.creature_healer_lv1_2, R.drawable.creature_healer_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 45f;
-        pending.shootWeights = new int[]{268435489};
+        pending.shootWeights = new int[]{CreatureAction.HEALER_CAST};
         pending.attackEffects = new CreatureAction[]{new HealerCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new HealerWalkState()};
-        pending.prevTower = 823197700;
-        pending.nextTower = 554762243;
+        pending.prevTower = SoundEvent.HEALER_DEATH;
+        pending.nextTower = SoundEvent.SKILL_HEALER;
         pending.group = R.drawable.creature_healer_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 150f;
@@ -831,13 +831,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_shaman_lv1_0, R.drawable.creature_shaman_lv1_1, R.drawable.creature_shaman_lv1_2, R.drawable.creature_shaman_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 50f;
-        pending.shootWeights = new int[]{268435505};
+        pending.shootWeights = new int[]{CreatureAction.SHAMAN_CAST};
         pending.attackEffects = new CreatureAction[]{new ShamanCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ShamanWalkState()};
-        pending.prevTower = 823197699;
-        pending.nextTower = 554762242;
+        pending.prevTower = SoundEvent.SHAMAN_DEATH;
+        pending.nextTower = SoundEvent.SKILL_SHAMAN;
         pending.group = R.drawable.creature_shaman_lv1_0;
         pending.rangeMultiplier = 100f;
         // Unlike the Healer entries, whose costMultiplier runs from 40 to 150, the Shaman values
@@ -860,13 +860,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_shaman_lv1_0, R.drawable.creature_shaman_lv1_1, R.drawable.creature_shaman_lv1_2, R.drawable.creature_shaman_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 50f;
-        pending.shootWeights = new int[]{268435505};
+        pending.shootWeights = new int[]{CreatureAction.SHAMAN_CAST};
         pending.attackEffects = new CreatureAction[]{new ShamanCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ShamanWalkState()};
-        pending.prevTower = 823197699;
-        pending.nextTower = 554762242;
+        pending.prevTower = SoundEvent.SHAMAN_DEATH;
+        pending.nextTower = SoundEvent.SKILL_SHAMAN;
         pending.group = R.drawable.creature_shaman_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 0.35f;
@@ -887,13 +887,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_shaman_lv1_0, R.drawable.creature_shaman_lv1_1, R.drawable.creature_shaman_lv1_2, R.drawable.creature_shaman_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 55f;
-        pending.shootWeights = new int[]{268435505};
+        pending.shootWeights = new int[]{CreatureAction.SHAMAN_CAST};
         pending.attackEffects = new CreatureAction[]{new ShamanCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ShamanWalkState()};
-        pending.prevTower = 823197699;
-        pending.nextTower = 554762242;
+        pending.prevTower = SoundEvent.SHAMAN_DEATH;
+        pending.nextTower = SoundEvent.SKILL_SHAMAN;
         pending.group = R.drawable.creature_shaman_lv1_0;
         pending.rangeMultiplier = 100f;
         pending.costMultiplier = 0.45f;
@@ -916,13 +916,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_shaman_lv1_0, R.drawable.creature_shaman_lv1_1, R.drawable.creature_shaman_lv1_2, R.drawable.creature_shaman_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 40f;
-        pending.shootWeights = new int[]{268435505};
+        pending.shootWeights = new int[]{CreatureAction.SHAMAN_CAST};
         pending.attackEffects = new CreatureAction[]{new ShamanCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ShamanWalkState()};
-        pending.prevTower = 823197699;
-        pending.nextTower = 554762242;
+        pending.prevTower = SoundEvent.SHAMAN_DEATH;
+        pending.nextTower = SoundEvent.SKILL_SHAMAN;
         pending.group = R.drawable.creature_shaman_lv1_0;
         pending.rangeMultiplier = 250f;
         pending.costMultiplier = 0.55f;
@@ -943,13 +943,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_shaman_lv1_0, R.drawable.creature_shaman_lv1_1, R.drawable.creature_shaman_lv1_2, R.drawable.creature_shaman_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 35f;
-        pending.shootWeights = new int[]{268435505};
+        pending.shootWeights = new int[]{CreatureAction.SHAMAN_CAST};
         pending.attackEffects = new CreatureAction[]{new ShamanCastState()};
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000002};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.WALKING};
         pending.sounds = new CreatureBehavior[]{new ShamanWalkState()};
-        pending.prevTower = 823197699;
-        pending.nextTower = 554762242;
+        pending.prevTower = SoundEvent.SHAMAN_DEATH;
+        pending.nextTower = SoundEvent.SKILL_SHAMAN;
         pending.group = R.drawable.creature_shaman_lv1_0;
         pending.rangeMultiplier = 550f;
         pending.costMultiplier = 0.65f;
@@ -972,10 +972,10 @@ public class CreatureRegistry {
         pending.cooldown = 52.5f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_paladin_lv1_0;
         // The six Paladin entries share the same extraValues order. A consumer reading the array
         // by index depends on that order staying the same.
@@ -998,10 +998,10 @@ public class CreatureRegistry {
         pending.cooldown = 52.5f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_paladin_lv1_0;
         pending.extraValues = new int[]{TowerKey.GROUP_B_LV1, TowerKey.GROUP_B_LV2, TowerKey.GROUP_B_LV3, TowerKey.GROUP_A_LV1, TowerKey.GROUP_A_LV2, TowerKey.GROUP_A_LV3};
         this.register();
@@ -1022,10 +1022,10 @@ public class CreatureRegistry {
         pending.cooldown = 52.5f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_paladin_lv1_0;
         pending.extraValues = new int[]{TowerKey.GROUP_B_LV1, TowerKey.GROUP_B_LV2, TowerKey.GROUP_B_LV3, TowerKey.GROUP_A_LV1, TowerKey.GROUP_A_LV2, TowerKey.GROUP_A_LV3};
         this.register();
@@ -1048,10 +1048,10 @@ public class CreatureRegistry {
         pending.cooldown = 50f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_paladin_lv1_0;
         pending.extraValues = new int[]{TowerKey.GROUP_B_LV1, TowerKey.GROUP_B_LV2, TowerKey.GROUP_B_LV3, TowerKey.GROUP_A_LV1, TowerKey.GROUP_A_LV2, TowerKey.GROUP_A_LV3};
         this.register();
@@ -1072,10 +1072,10 @@ public class CreatureRegistry {
         pending.cooldown = 35f;
         pending.shootWeights = null;
         pending.attackEffects = null;
-        pending.flags = 0x10000002;
+        pending.flags = CreatureBehavior.WALKING;
         pending.upgradeIds = null;
         pending.sounds = null;
-        pending.prevTower = 823197697;
+        pending.prevTower = SoundEvent.CREATURE_DEATH;
         pending.group = R.drawable.creature_paladin_lv1_0;
         pending.extraValues = new int[]{TowerKey.GROUP_B_LV1, TowerKey.GROUP_B_LV2, TowerKey.GROUP_B_LV3, TowerKey.GROUP_A_LV1, TowerKey.GROUP_A_LV2, TowerKey.GROUP_A_LV3};
         this.register();
@@ -1094,15 +1094,15 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_ram_lv1_0, R.drawable.creature_ram_lv1_1, R.drawable.creature_ram_lv1_2, R.drawable.creature_ram_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 25f;
-        pending.shootWeights = new int[]{268435521};
+        pending.shootWeights = new int[]{CreatureAction.RAM_WRECK};
         pending.attackEffects = new CreatureAction[]{new RamDestroyState()};
         // The death state is configured with its paths before it is placed in sounds. Each addPath
         // call gets a new two-element array, here two identical {16, 1500} entries.
         BatramDeathState ram1 = new BatramDeathState(); ram1.addPath(new int[]{16, 1500}); ram1.addPath(new int[]{16, 1500});
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000001};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.DYING};
         pending.sounds = new CreatureBehavior[]{ram1};
-        pending.prevTower = 823197701;
+        pending.prevTower = SoundEvent.RAM_DEATH;
         pending.group = R.drawable.creature_ram_lv1_0;
         this.register();
 
@@ -1122,15 +1122,15 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_ram_lv1_0, R.drawable.creature_ram_lv1_1, R.drawable.creature_ram_lv1_2, R.drawable.creature_ram_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 25f;
-        pending.shootWeights = new int[]{268435521};
+        pending.shootWeights = new int[]{CreatureAction.RAM_WRECK};
         pending.attackEffects = new CreatureAction[]{new RamDestroyState()};
         // Five {16, 800} paths here, against two {16, 1500} for id 176. Each call still passes its
         // own array.
         BatramDeathState ram2 = new BatramDeathState(); ram2.addPath(new int[]{16, 800}); ram2.addPath(new int[]{16, 800}); ram2.addPath(new int[]{16, 800}); ram2.addPath(new int[]{16, 800}); ram2.addPath(new int[]{16, 800});
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000001};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.DYING};
         pending.sounds = new CreatureBehavior[]{ram2};
-        pending.prevTower = 823197701;
+        pending.prevTower = SoundEvent.RAM_DEATH;
         pending.group = R.drawable.creature_ram_lv1_0;
         this.register();
 
@@ -1148,15 +1148,15 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_ram_lv1_0, R.drawable.creature_ram_lv1_1, R.drawable.creature_ram_lv1_2, R.drawable.creature_ram_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 25f;
-        pending.shootWeights = new int[]{268435521};
+        pending.shootWeights = new int[]{CreatureAction.RAM_WRECK};
         pending.attackEffects = new CreatureAction[]{new RamDestroyState()};
         // The remaining ram entries differ from id 176 in the first value of each path (32, 145,
         // 128) and in targetType 4 instead of 3. The second value stays 1500.
         BatramDeathState ram3 = new BatramDeathState(); ram3.addPath(new int[]{32, 1500}); ram3.addPath(new int[]{32, 1500});
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000001};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.DYING};
         pending.sounds = new CreatureBehavior[]{ram3};
-        pending.prevTower = 823197701;
+        pending.prevTower = SoundEvent.RAM_DEATH;
         pending.group = R.drawable.creature_ram_lv1_0;
         this.register();
 
@@ -1174,13 +1174,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_ram_lv1_0, R.drawable.creature_ram_lv1_1, R.drawable.creature_ram_lv1_2, R.drawable.creature_ram_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 25f;
-        pending.shootWeights = new int[]{268435521};
+        pending.shootWeights = new int[]{CreatureAction.RAM_WRECK};
         pending.attackEffects = new CreatureAction[]{new RamDestroyState()};
         BatramDeathState ram4 = new BatramDeathState(); ram4.addPath(new int[]{145, 1500}); ram4.addPath(new int[]{145, 1500});
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000001};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.DYING};
         pending.sounds = new CreatureBehavior[]{ram4};
-        pending.prevTower = 823197701;
+        pending.prevTower = SoundEvent.RAM_DEATH;
         pending.group = R.drawable.creature_ram_lv1_0;
         this.register();
 
@@ -1198,13 +1198,13 @@ public class CreatureRegistry {
         pending.waitIcons = new int[]{R.drawable.creature_ram_lv1_0, R.drawable.creature_ram_lv1_1, R.drawable.creature_ram_lv1_2, R.drawable.creature_ram_lv1_3};
         pending.shootIcons = new int[]{150, 150, 150, 150};
         pending.cooldown = 25f;
-        pending.shootWeights = new int[]{268435521};
+        pending.shootWeights = new int[]{CreatureAction.RAM_WRECK};
         pending.attackEffects = new CreatureAction[]{new RamDestroyState()};
         BatramDeathState ram5 = new BatramDeathState(); ram5.addPath(new int[]{128, 1500}); ram5.addPath(new int[]{128, 1500});
-        pending.flags = 0x10000002;
-        pending.upgradeIds = new int[]{0x10000001};
+        pending.flags = CreatureBehavior.WALKING;
+        pending.upgradeIds = new int[]{CreatureBehavior.DYING};
         pending.sounds = new CreatureBehavior[]{ram5};
-        pending.prevTower = 823197701;
+        pending.prevTower = SoundEvent.RAM_DEATH;
         pending.group = R.drawable.creature_ram_lv1_0;
         this.register();
     }

@@ -102,8 +102,8 @@ public class TowerStats {
 	 */
 	public float cooldown = -1;
 	/**
-	 * Defaults to 0x10000002, not 0, so new instances already have those bits set.
+	 * Defaults to the walking state, not 0.
 	 */
-	public int flags = 0x10000002;
+	public int flags = CreatureBehavior.WALKING;
 	public int group = 0;
 }

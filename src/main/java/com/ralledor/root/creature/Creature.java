@@ -12,6 +12,7 @@ import com.ralledor.root.cache.CreatureRegistry;
 import com.ralledor.root.cache.EffectRegistry;
 import com.ralledor.root.cache.TowerKey;
 import com.ralledor.root.cache.TowerStats;
+import com.ralledor.root.effect.EffectType;
 import com.ralledor.root.state.AnimationState;
 import com.ralledor.root.state.DeathState;
 import com.ralledor.root.state.IdleState;
@@ -250,10 +251,10 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         onceActionId = 0;
 
     	// built-in actions and states
-        registerAction(0x10000001, new DeathState(this));
-        actions.addState(0x10000001, new StandState(this));
-    	actions.addState(0x10000002, new IdleState(this));
-        actions.addState(0x10000003, new SummonState(this, 0x10000002));
+        registerAction(CreatureAction.DEATH, new DeathState(this));
+        actions.addState(CreatureBehavior.DYING, new StandState(this));
+    	actions.addState(CreatureBehavior.WALKING, new IdleState(this));
+        actions.addState(CreatureBehavior.SUMMONING, new SummonState(this, CreatureBehavior.WALKING));
 
         // things get interesting here
         this.templateId = templateId;
@@ -284,7 +285,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             status.speedBoost = stats.rateMultiplier;
     
             // register the builder
-            registerAction(0x10000002, new AnimationState(this, stats.waitIcons, stats.shootIcons, stats.cooldown));
+            registerAction(CreatureAction.WALK, new AnimationState(this, stats.waitIcons, stats.shootIcons, stats.cooldown));
             // The index arrays go together, so attackEffects must be at least as long as
             // shootWeights, and sounds as long as upgradeIds.
             if (stats.shootWeights != null) {
@@ -372,19 +373,19 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 
             Effect effect = null;
             switch (effectID) {
-                case 0x10000001: effect = new BuffEffect(Creature.this); break;
-                case 0x10000003: {
+                case EffectType.BUFF: effect = new BuffEffect(Creature.this); break;
+                case EffectType.HEALTH_BAR: {
                 	skillTimer.effectStarted(reader);
                 	break;
                 }
-                case 0x10000004: effect = new SummonEffect(Creature.this); break;
-                case 0x10000005: {
+                case EffectType.SUMMON: effect = new SummonEffect(Creature.this); break;
+                case EffectType.UNDER_ATTACK: {
                 	lifeTracker.effectStarted(reader);
                 	break;
                 }
-                case 0x10000006: effect = new ToggleFlagEffect(Creature.this); break;
-                case 0x10000007: effect = new HealEffect(Creature.this); break;
-                case 0x10000008: effect = new HasteEffect(Creature.this); break;
+                case EffectType.TOGGLE_FLAG: effect = new ToggleFlagEffect(Creature.this); break;
+                case EffectType.HEAL: effect = new HealEffect(Creature.this); break;
+                case EffectType.HASTE: effect = new HasteEffect(Creature.this); break;
             }
             if (effect != null) {
                 effect.effectStarted(reader);
@@ -736,14 +737,14 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     }
 
 	/**
-	 * Only type 0x10000001 effects are BuffEffect, so the cast is limited to them.
+	 * Only EffectType.BUFF effects are BuffEffect, so the cast is limited to them.
 	 */
 	public BuffEffect findEffectByTarget(int target) {
         // returns the first buff effect in the same group as the given id
         int numEffects = effects.size();
         for (int i=0; i<numEffects; i++) {
             Effect eff = (Effect)effects.get(i);
-            if (eff.getType() == 0x10000001) {
+            if (eff.getType() == EffectType.BUFF) {
                 BuffEffect special = (BuffEffect)eff;
                 if (TowerKey.sameGroup(special.getBuffId(), target)) {
                     return special;

@@ -7,12 +7,12 @@ import com.ralledor.root.animation.ActionFrame;
  * Action that animates a creature.
  */
 public abstract class CreatureAction extends Action {
-    public static final int ACTION_01 = 0x10000001;
-    public static final int ACTION_02 = 0x10000002;
-    public static final int ACTION_11 = 0x10000011;
-    public static final int ACTION_21 = 0x10000021;
-    public static final int ACTION_31 = 0x10000031;
-    public static final int ACTION_41 = 0x10000041;
+    public static final int DEATH = 0x10000001;
+    public static final int WALK = 0x10000002;
+    public static final int CHAMPION_CAST = 0x10000011;
+    public static final int HEALER_CAST = 0x10000021;
+    public static final int SHAMAN_CAST = 0x10000031;
+    public static final int RAM_WRECK = 0x10000041;
 
     protected Creature creature = null;
 

@@ -6,9 +6,9 @@ import com.ralledor.root.animation.EntityState;
  * State-machine state bound to a creature.
  */
 public abstract class CreatureBehavior extends EntityState {
-    public static final int STATE_01 = 0x10000001;
-    public static final int STATE_02 = 0x10000002;
-    public static final int STATE_03 = 0x10000003;
+    public static final int DYING = 0x10000001;
+    public static final int WALKING = 0x10000002;
+    public static final int SUMMONING = 0x10000003;
     protected Creature creature = null;
 
     public CreatureBehavior() { super( null); }

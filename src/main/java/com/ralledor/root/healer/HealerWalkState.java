@@ -2,6 +2,7 @@ package com.ralledor.root.healer;
 
 import com.ralledor.root.core.StopWatch;
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.state.IdleState;
 import com.ralledor.root.state.PriorityProvider;
@@ -48,7 +49,7 @@ public class HealerWalkState extends IdleState implements PriorityProvider
         // All three checks must pass; the timer restarts only then, so a failed search waits
         // another 300 before retrying.
         if (creature.status.mana.isFull() &&
-            creature.canInterrupt(268435489) &&
+            creature.canInterrupt(CreatureAction.HEALER_CAST) &&
             walkTimer.hasReached(300))
         {
             walkTimer.start();
@@ -56,7 +57,7 @@ public class HealerWalkState extends IdleState implements PriorityProvider
             if (target != null)
             {
                 creature.setTarget(target);
-                creature.setOnceAction(268435489);
+                creature.setOnceAction(CreatureAction.HEALER_CAST);
             }
 
         }

@@ -4,10 +4,11 @@ import com.ralledor.kor.root.R;
 import com.ralledor.root.GameState;
 import com.ralledor.root.creature.Creature;
 import com.ralledor.root.creature.CreatureAction;
+import com.ralledor.root.effect.EffectType;
 import com.ralledor.root.effect.creature.HasteEffect;
 
 /**
- * Two-frame haste cast; effect 268435464 stays locked from start to finish so walk states skip
+ * Two-frame haste cast; the haste effect stays locked from start to finish so walk states skip
  * this target meanwhile.
  */
 public class ShamanCastState extends CreatureAction
@@ -42,7 +43,7 @@ public class ShamanCastState extends CreatureAction
         if (target != null && target.status.live)
         {
             // Effects of this type are removed from the target before the new one starts.
-            target.removeEffectsOfType(268435464);
+            target.removeEffectsOfType(EffectType.HASTE);
 
             // Haste is built from the healing stats, healAmount and healInterval.
             HasteEffect effect = new HasteEffect(target, (int)creature.status.speedBoost, creature.status.rotation);
@@ -76,13 +77,13 @@ public class ShamanCastState extends CreatureAction
     @Override
     protected void onStart()
     {
-        creature.lockEffect(268435464);
+        creature.lockEffect(EffectType.HASTE);
     }
 
     @Override
     protected void onFinish()
     {
-        creature.unlockEffect(268435464);
+        creature.unlockEffect(EffectType.HASTE);
     }
 
 }

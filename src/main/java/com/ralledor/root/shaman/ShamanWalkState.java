@@ -2,7 +2,9 @@ package com.ralledor.root.shaman;
 
 import com.ralledor.root.core.StopWatch;
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
+import com.ralledor.root.effect.EffectType;
 import com.ralledor.root.state.IdleState;
 import com.ralledor.root.state.PriorityProvider;
 import com.ralledor.root.storage.DataReader;
@@ -46,17 +48,17 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
         walkTimer.accumulate(tick);
 
         if (creature.status.mana.isFull() &&
-            creature.canInterrupt(268435505) &&
+            creature.canInterrupt(CreatureAction.SHAMAN_CAST) &&
             walkTimer.hasReached(300))
         {
             walkTimer.start();
             Creature target = creature.world.findBest(this);
             // A locked target means another cast is in progress on it, so the search waits another
             // 300 ticks.
-            if (target != null && !target.isEffectLocked(268435464))
+            if (target != null && !target.isEffectLocked(EffectType.HASTE))
             {
                 creature.setTarget(target);
-                creature.setOnceAction(268435505);
+                creature.setOnceAction(CreatureAction.SHAMAN_CAST);
             }
         }
     }
@@ -104,7 +106,7 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
                 priority = -1;
             else
             {
-                if (!target.hasEffectOfType(268435464))
+                if (!target.hasEffectOfType(EffectType.HASTE))
                     priority += creature.status.scale;
                 if (creature != target)
                     priority += (int)(creature.status.scale - distance);

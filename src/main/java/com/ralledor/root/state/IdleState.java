@@ -3,6 +3,7 @@ package com.ralledor.root.state;
 import android.graphics.Canvas;
 
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.storage.DataReader;
 import com.ralledor.root.storage.DataWriter;
@@ -32,7 +33,7 @@ public class IdleState extends CreatureBehavior
     public void onEnter()
     {
         creature.activate();
-        creature.setBaseAction(268435458);
+        creature.setBaseAction(CreatureAction.WALK);
         creature.status.targetEnabled = true;
     }
 
@@ -41,7 +42,7 @@ public class IdleState extends CreatureBehavior
     {
         // Only exactly zero health posts the death action; a negative value does not.
         if (creature.status.life.value == 0)
-            machine.changeState(268435457);
+            machine.changeState(CreatureBehavior.DYING);
     }
 
     @Override

@@ -3,12 +3,13 @@ package com.ralledor.root.state;
 import android.graphics.Canvas;
 
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.storage.DataReader;
 import com.ralledor.root.storage.DataWriter;
 
 /**
- * Entering resets the creature and plays action 268435457 once; the creature dies when that action
+ * Entering resets the creature and plays the death action once; the creature dies when that action
  * can be interrupted.
  */
 public class StandState extends CreatureBehavior
@@ -33,13 +34,13 @@ public class StandState extends CreatureBehavior
     public void onEnter()
     {
         creature.reset();
-        creature.setOnceAction(268435457);
+        creature.setOnceAction(CreatureAction.DEATH);
     }
 
     @Override
     public void onTick(int tick)
     {
-        if (creature.canInterrupt(268435457))
+        if (creature.canInterrupt(CreatureAction.DEATH))
             creature.die();
     }
 

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import com.ralledor.root.GameState;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.cache.TowerTable;
 
 /**
@@ -26,7 +27,7 @@ public class IconButton2 extends PriceButton {
 		this.topPadding = (int) (-20.0f * getScale());
 		
 		this.toggleable = true;
-		this.soundId = 1073741827;
+		this.soundId = SoundEvent.EVENT_BTN;
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.ralledor.kor.root.R;
 import com.ralledor.root.GameState;
 import com.ralledor.root.cache.Achievement;
+import com.ralledor.root.cache.SoundEvent;
 
 /**
  * Tower slot button with overlays for the compete, selected2 and unusable states drawn over the
@@ -38,7 +39,7 @@ public class TowerButton extends IconButton2 {
 		this.paint.setAntiAlias(true);
 
 		this.toggleable = true;
-		this.soundId = 1073741827;
+		this.soundId = SoundEvent.EVENT_BTN;
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.ralledor.root.GameState;
 import com.ralledor.root.animation.CoordinateMapper;
 import com.ralledor.root.cache.Achievement;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.cache.TowerTable;
 import com.ralledor.root.creature.CreatureManager;
 import com.ralledor.root.economy.ResourceManager;
@@ -165,9 +166,9 @@ public class Tower implements Persistable, Sprite {
                 // finishing.
                 if (buildAction.isFinished2()) {
                     if (type.startValue == -1) {
-                        GameState.imageCache.playSound(286326785);
+                        GameState.imageCache.playSound(SoundEvent.TOWER_BUILD);
                     } else {
-                        GameState.imageCache.playSound(286326786);
+                        GameState.imageCache.playSound(SoundEvent.TOWER_UPGRADE);
                     }
                     switchAction(ACTION_IDLE, null);
                 }

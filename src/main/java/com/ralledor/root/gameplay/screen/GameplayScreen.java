@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.ralledor.kor.root.R;
 import com.ralledor.root.GameState;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.profiling.Profiler;
 import com.ralledor.root.haptic.NullHaptic;
 import com.ralledor.root.haptic.VibratorHaptic;
@@ -490,7 +491,7 @@ public class GameplayScreen extends PanelContainer {
     public void onButtonImageHidden(Button button, String name, int x, int y) {
         if (name.equals("destruction")) {
             towerManager.sellTower(selectedCol, selectedRow, gameMap);
-            GameState.imageCache.playSound(286326787);
+            GameState.imageCache.playSound(SoundEvent.TOWER_DESTROY);
             hideTowerPanels();
         } else if (name.equals("output_profile")) {
             Profiler.writeReport(resources);

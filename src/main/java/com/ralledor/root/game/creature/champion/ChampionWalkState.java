@@ -1,6 +1,7 @@
 package com.ralledor.root.game.creature.champion;
 
 import com.ralledor.root.creature.Creature;
+import com.ralledor.root.creature.CreatureAction;
 import com.ralledor.root.creature.CreatureBehavior;
 import com.ralledor.root.state.IdleState;
 
@@ -51,9 +52,9 @@ public class ChampionWalkState extends IdleState
 		// has just started the dying state, whose death action must not be replaced.
 		if(trigger
 				&& creature.status.live
-				&& creature.canInterrupt(268435473))
+				&& creature.canInterrupt(CreatureAction.CHAMPION_CAST))
 		{
-			creature.setOnceAction(268435473);
+			creature.setOnceAction(CreatureAction.CHAMPION_CAST);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import com.ralledor.root.GameState;
 import com.ralledor.root.animation.achievement.Achievement;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.effect2.Effect;
 import com.ralledor.root.widget.Dialog;
 import com.ralledor.root.widget.IconWidget;
@@ -39,7 +40,7 @@ class AchievementGainAnimation extends Effect {
 		dialog.setAlpha(0);
 		phase = PHASE_FADE_IN;
 		phaseTime = 0;
-		GameState.imageCache.playSound(1073741825);
+		GameState.imageCache.playSound(SoundEvent.EVENT_ACHIEVEMENT);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 import com.ralledor.root.GameState;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.economy.Battle;
 import com.ralledor.root.tile.PieceView;
 import com.ralledor.root.widget.Widget;
@@ -68,7 +69,7 @@ public class BonusCountOverlay extends Widget {
 		}
 		else if (!turnWarned) {
 			turnWarned = true;
-			GameState.imageCache.playSound(1342177283);
+			GameState.imageCache.playSound(SoundEvent.WAVE_START);
 		}
 	}
 	

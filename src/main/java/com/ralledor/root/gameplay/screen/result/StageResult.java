@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import com.ralledor.kor.root.R;
 import com.ralledor.root.GameState;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.cache.SpawnGroup;
 import com.ralledor.root.cache.StageRegistry;
 import com.ralledor.root.economy.Battle;
@@ -53,7 +54,7 @@ public class StageResult {
 		GameState.imageCache.stopAllSounds();
 		// Clears the image cache before requesting the victory asset, so only this request is
 		// pending.
-		GameState.imageCache.playSound(1342177282);
+		GameState.imageCache.playSound(SoundEvent.GAME_VICTORY);
 
 		victoryDialog.setVisible(true);
 		
@@ -124,7 +125,7 @@ public class StageResult {
 
 	public void showDefeat() {
 		GameState.imageCache.stopAllSounds();
-		GameState.imageCache.playSound(1342177281);
+		GameState.imageCache.playSound(SoundEvent.GAME_DEFEAT);
 
 		defeatDialog.setVisible(true);
 	}

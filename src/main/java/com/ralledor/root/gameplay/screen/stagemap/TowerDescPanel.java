@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import com.ralledor.kor.root.R;
 import com.ralledor.root.GameState;
+import com.ralledor.root.cache.SoundEvent;
 import com.ralledor.root.widget.Dialog;
 import com.ralledor.root.widget.FrameWidget;
 import com.ralledor.root.widget.IconWidget;
@@ -33,7 +34,7 @@ public class TowerDescPanel {
 		if (pendingTowers.isEmpty() || towerDescDialog.isVisible())
 			return;
 		
-		GameState.imageCache.playSound(1073741826);
+		GameState.imageCache.playSound(SoundEvent.EVENT_TOWER_OBTAIN);
 		showTower((Achievement)pendingTowers.poll());
 	}
 	
