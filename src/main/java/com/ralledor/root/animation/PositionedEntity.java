@@ -3,7 +3,8 @@ package com.ralledor.root.animation;
 import android.graphics.PointF;
 
 /**
- * Entity with a position, visibility, an index and flag queries.
+ * What towers and projectiles aim at: a position, visibility, an index, and the damage, mana
+ * drain and buffs they deal.
  */
 public interface PositionedEntity {
 	
@@ -11,11 +12,11 @@ public interface PositionedEntity {
 
 	public boolean isVisible();
 
-	public boolean isDone();
+	public boolean isTargetable();
 
 	public int getIndex();
-	public void setIndex(int newIndex);
+	public void addBuff(int buffId);
 	
-	public boolean hasFlag(int flag);
-	public boolean isFlagSet(int flag);
+	public boolean drainMana(int amount);
+	public boolean damage(int amount);
 }

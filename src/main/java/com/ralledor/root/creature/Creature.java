@@ -140,7 +140,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
      * ranks higher. stats must be set by setupFromTemplate first.
      */
     @Override
-    public void setIndex(int effectId) {
+    public void addBuff(int effectId) {
         // the template may exclude this effect
         if (stats.extraValues != null) {
             for (int i : stats.extraValues) {
@@ -214,7 +214,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         }
         else {
             // advance the status over time
-        	status.damage(elapsed);
+        	status.regenerate(elapsed);
         }
     }
 
@@ -517,11 +517,11 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     }
 
 	/**
-	 * Despite the name, this applies damage. Listeners always hear onLost, even when targeting is
+	 * Applies damage. Listeners always hear onLost, even when targeting is
 	 * off. It returns true only when life really fell, or when value was 0.
 	 */
 	@Override
-    public boolean isFlagSet(int value) {
+    public boolean damage(int value) {
     	// tell the listeners about the incoming value
     	int index = 0;
     	int numListeners = listeners.size();
@@ -560,7 +560,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	 * Spends mana: true if any was taken or value was 0. Any attempt restarts the life overlay.
 	 */
 	@Override
-    public boolean hasFlag(int value) {
+    public boolean drainMana(int value) {
     	if (!status.targetEnabled) { return false; }
 
     	// remember mana, since we'll need to calculate the delta, to keep
@@ -575,7 +575,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     }
 
 	@Override
-    public boolean isDone() {
+    public boolean isTargetable() {
     	return status.targetEnabled;
     }
 

@@ -32,9 +32,9 @@ class CreatureAttributes implements Persistable {
     public boolean targetEnabled = false;   // 是否作为可用于被攻击目标
 
     /**
-     * 造成伤害
+     * 随时间回复生命值和法力值
      */
-    public void damage(int n) {
+    public void regenerate(int n) {
         if (live) {
             this.life.advance( n );
             mana.advance( n );

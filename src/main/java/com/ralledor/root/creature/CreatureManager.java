@@ -142,10 +142,10 @@ public
 		for(int i = 0; i < N; i++) {
 			Creature c = (Creature)creatures.get(i);
 			if (c.hidden && c.status.live) {
-				// Called twice with the same life value; whatever isFlagSet does happens twice per
-				// tick.
-				c.isFlagSet(c.status.life.value);
-				c.isFlagSet(c.status.life.value);
+				// Called twice with the same life value, so the damage and its listeners' calls
+				// happen twice per tick.
+				c.damage(c.status.life.value);
+				c.damage(c.status.life.value);
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class TargetPoint implements PositionedEntity {
   }
 
   @Override
-  public void setIndex(int Index) {
+  public void addBuff(int buffId) {
   }
 
   /**
@@ -41,7 +41,7 @@ public class TargetPoint implements PositionedEntity {
   }
 
   @Override
-  public boolean isFlagSet(int n) {
+  public boolean damage(int amount) {
     return false;
   }
 
@@ -51,12 +51,12 @@ public class TargetPoint implements PositionedEntity {
   }
 
   @Override
-  public boolean hasFlag(int sprite) {
+  public boolean drainMana(int amount) {
     return false;
   }
 
   @Override
-  public boolean isDone() {
+  public boolean isTargetable() {
     return true;
   }
 }

@@ -140,8 +140,8 @@ public class TowerTest extends GameTest {
 		s.run(1200);
 		Creature weak = s.hold(PEASANT, 0, 5);
 		Creature strong = s.hold(PEASANT, 0, 9);
-		weak.setIndex(TowerKey.GROUP_A_LV1);
-		strong.setIndex(TowerKey.GROUP_A_LV3);
+		weak.addBuff(TowerKey.GROUP_A_LV1);
+		strong.addBuff(TowerKey.GROUP_A_LV3);
 		s.step();
 		BuffEffect weakBuff = weak.findEffectByTarget(TowerKey.GROUP_A_LV1);
 		BuffEffect strongBuff = strong.findEffectByTarget(TowerKey.GROUP_A_LV1);
@@ -157,7 +157,7 @@ public class TowerTest extends GameTest {
 		Creature peasant = s.hold(PEASANT, 0, 6);
 		Creature spent = s.hold(HEALER, 0, 4);
 		Creature full = s.hold(HEALER, 0, 8);
-		spent.hasFlag(100);
+		spent.drainMana(100);
 		s.run(900);
 		assertEquals(100 - 65, full.status.mana.value);
 		assertEquals(65, life(full));

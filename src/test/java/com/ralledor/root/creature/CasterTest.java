@@ -28,8 +28,8 @@ public class CasterTest extends BoardTest {
 		Creature healer = spawn(128, 0);
 		Creature worse = spawn(32, 0);
 		Creature hurt = spawn(32, 0);
-		worse.isFlagSet(40);
-		hurt.isFlagSet(30);
+		worse.damage(40);
+		hurt.damage(30);
 		step(1000);
 		assertEquals(45, worse.status.life.value);
 		assertTrue(worse.hasEffectOfType(EffectType.HEAL));
@@ -42,13 +42,13 @@ public class CasterTest extends BoardTest {
 		int end = path.size() - 1;
 		Creature first = spawn(32, end);
 		Creature leaked = spawn(32, end);
-		leaked.isFlagSet(40);
+		leaked.damage(40);
 		step(25);
 		assertFalse(leaked.hidden);
 
 		Creature healer = spawn(128, end - 1);
 		assertSame(first, healer);
-		healer.isFlagSet(30);
+		healer.damage(30);
 		step(1000);
 		assertEquals(65, healer.status.life.value);
 		assertFalse(leaked.hasEffectOfType(EffectType.HEAL));
@@ -114,9 +114,9 @@ public class CasterTest extends BoardTest {
 	@Test
 	public void priestHitWithFullManaCannotBeTargetedForASecond() {
 		Creature priest = spawn(80, 0);
-		priest.isFlagSet(10);
+		priest.damage(10);
 		assertEquals(45, priest.status.life.value);
-		assertFalse(priest.isDone());
+		assertFalse(priest.isTargetable());
 
 		step(900);
 		shoot(18, priest, 3, 4);
@@ -124,10 +124,10 @@ public class CasterTest extends BoardTest {
 		assertTrue(texts().isEmpty());
 
 		step(200);
-		assertTrue(priest.isDone());
+		assertTrue(priest.isTargetable());
 		shoot(18, priest, 3, 4);
 		assertEquals(30, priest.status.life.value);
-		assertTrue(priest.isDone());
+		assertTrue(priest.isTargetable());
 	}
 
 	@Test
@@ -138,7 +138,7 @@ public class CasterTest extends BoardTest {
 		assertTrue(cannon.isAttacking());
 
 		Creature champion = spawn(112, 0);
-		champion.isFlagSet(375 - 243);
+		champion.damage(375 - 243);
 		step(25);
 		PointF at = new PointF(champion.motion.position.x, champion.motion.position.y);
 		step(1900);
@@ -148,7 +148,7 @@ public class CasterTest extends BoardTest {
 
 		step(200);
 		assertFalse(champion.hasEffectOfType(EffectType.BROWN_TEXTURE));
-		champion.isFlagSet(champion.status.life.value - 70);
+		champion.damage(champion.status.life.value - 70);
 		step(25);
 		at.set(champion.motion.position);
 		step(1900);
@@ -160,7 +160,7 @@ public class CasterTest extends BoardTest {
 	@Test
 	public void championKilledAtOneBlowPlaysItsDeathInsteadOfCasting() {
 		Creature champion = spawn(112, 0);
-		champion.isFlagSet(375);
+		champion.damage(375);
 		step(1000);
 		assertTrue(champion.hidden);
 		assertFalse(champion.hasEffectOfType(EffectType.BROWN_TEXTURE));
@@ -181,7 +181,7 @@ public class CasterTest extends BoardTest {
 		Creature ram = spawn(176, 0);
 		step(1000);
 		int gold = battle.getPathing().getGold();
-		ram.isFlagSet(225);
+		ram.damage(225);
 		step(25);
 
 		assertEquals(2, spawned.size());
@@ -189,7 +189,7 @@ public class CasterTest extends BoardTest {
 		assertEquals(16, troop.templateId);
 		assertTrue(dist(ram.motion.position, troop.motion.position) < 2);
 		assertTrue(troop.motion.currentSlot.tile.getListeners().contains(troop));
-		assertTrue(troop.isDone());
+		assertTrue(troop.isTargetable());
 		assertEquals(gold + 10, battle.getPathing().getGold());
 		assertEquals(1, battle.getKillCount());
 

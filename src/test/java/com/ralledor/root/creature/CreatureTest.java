@@ -54,14 +54,14 @@ public class CreatureTest extends BoardTest {
 	@Test
 	public void aCreatureSlowedAtTheEndComesBackUnslowedInItsNextLife() {
 		Creature c = spawn(16, path.size() - 1);
-		c.setIndex(TowerKey.GROUP_A_LV1);
+		c.addBuff(TowerKey.GROUP_A_LV1);
 		step(25);
 		assertFalse(c.hidden);
 		assertEquals(4, battle.getLife().getLife());
 
 		Creature next = spawn(16, 0);
 		assertSame(c, next);
-		next.setIndex(TowerKey.GROUP_A_LV1);
+		next.addBuff(TowerKey.GROUP_A_LV1);
 		float x = next.motion.position.x;
 		step(1000);
 		assertEquals(0.7f * 35, next.motion.position.x - x, 1.5f);
@@ -83,7 +83,7 @@ public class CreatureTest extends BoardTest {
 		assertEquals(gold0 + 10, gold.getGold());
 		assertEquals(1, battle.getKillCount());
 		assertTrue(texts().contains("+10 #ff0000ff"));
-		assertFalse(c.isDone());
+		assertFalse(c.isTargetable());
 
 		List<String> shown = texts();
 		shoot(18, c, 3, 4);
@@ -101,8 +101,8 @@ public class CreatureTest extends BoardTest {
 	@Test
 	public void lifeAndManaRegenerateUpToTheirMaximum() {
 		Creature healer = spawn(128, 0);
-		healer.isFlagSet(30);
-		healer.hasFlag(100);
+		healer.damage(30);
+		healer.drainMana(100);
 		// no template regenerates life; the gauge takes a rate as mana does
 		healer.status.life.rate = 20;
 		step(1000);

@@ -107,7 +107,7 @@ public class Session implements CreatureListener {
 	}
 
 	public static void kill(Creature c) {
-		c.isFlagSet(c.status.life.value);
+		c.damage(c.status.life.value);
 	}
 
 	@Override

@@ -41,11 +41,11 @@ public class BuffTest extends BoardTest {
 	@Test
 	public void aStrongerBuffReplacesAWeakerOneButNotTheOtherWayRound() {
 		Creature c = spawn(16, 0);
-		c.setIndex(TowerKey.GROUP_A_LV1);
+		c.addBuff(TowerKey.GROUP_A_LV1);
 		step(25);
-		c.setIndex(TowerKey.GROUP_A_LV3);
+		c.addBuff(TowerKey.GROUP_A_LV3);
 		step(25);
-		c.setIndex(TowerKey.GROUP_A_LV1);
+		c.addBuff(TowerKey.GROUP_A_LV1);
 		step(25);
 		assertEquals(TowerKey.GROUP_A_LV3, c.findEffectByTarget(TowerKey.GROUP_A_LV1).getBuffId());
 		assertEquals(0.55f * 35, walk(c), 1.5f);
@@ -58,18 +58,18 @@ public class BuffTest extends BoardTest {
 		Creature c = spawn(32, 0);
 		step(2000);
 		Slot was = c.motion.currentSlot;
-		for (int i = 0; c.isDone() && i < 500; i++) {
-			c.setIndex(TowerKey.GROUP_D_LV1);
+		for (int i = 0; c.isTargetable() && i < 500; i++) {
+			c.addBuff(TowerKey.GROUP_D_LV1);
 			step(25);
 		}
-		assertFalse(c.isDone());
+		assertFalse(c.isTargetable());
 		PointF at = new PointF(c.motion.position.x, c.motion.position.y);
 		step(1400);
 		assertEquals(at, c.motion.position);
 
 		step(200);
 		Slot start = path.get(0);
-		assertTrue(c.isDone());
+		assertTrue(c.isTargetable());
 		assertSame(start, c.motion.currentSlot);
 		assertTrue(start.tile.getListeners().contains(c));
 		assertFalse(was.tile.getListeners().contains(c));
@@ -79,13 +79,13 @@ public class BuffTest extends BoardTest {
 	@Test
 	public void paladinIgnoresSlowAndNet() {
 		Creature paladin = spawn(160, 0);
-		paladin.setIndex(TowerKey.GROUP_A_LV3);
-		paladin.setIndex(TowerKey.GROUP_B_LV3);
+		paladin.addBuff(TowerKey.GROUP_A_LV3);
+		paladin.addBuff(TowerKey.GROUP_B_LV3);
 		step(25);
 		assertFalse(paladin.hasEffectOfType(EffectType.BUFF));
 		assertEquals(52.5f, walk(paladin), 1.5f);
 
-		paladin.setIndex(TowerKey.GROUP_D_LV1);
+		paladin.addBuff(TowerKey.GROUP_D_LV1);
 		step(25);
 		assertTrue(paladin.hasEffectOfType(EffectType.BUFF));
 	}

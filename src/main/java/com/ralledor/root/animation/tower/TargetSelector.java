@@ -114,7 +114,7 @@ public class TargetSelector implements Persistable {
         switch (towerData.tier) {
             case 4097:
                 // Tier 4097 keeps a live target until it leaves range, then takes the nearest.
-                if (target != null && target.isDone()) {
+                if (target != null && target.isTargetable()) {
                     float d = (float) Geometry.distanceSquared(target.getPosition().x, target.getPosition().y, tower.getPixelX(), tower.getPixelY());
                     float r = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
 
@@ -130,7 +130,7 @@ public class TargetSelector implements Persistable {
                 break;
             case 4099:
                 // Tier 4099 also drops a target whose meter value falls below 10.
-                if (target != null && target.isDone() && target.status.mana.value >= 10) {
+                if (target != null && target.isTargetable() && target.status.mana.value >= 10) {
                     float d = (float) Geometry.distanceSquared(target.getPosition().x, target.getPosition().y, tower.getPixelX(), tower.getPixelY());
                     float r = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
 
@@ -364,7 +364,7 @@ public class TargetSelector implements Persistable {
         candidates.clear();
 
         // Fires only if the target is still live when the attack frame is reached.
-        if (target != null && target.isDone()) {
+        if (target != null && target.isTargetable()) {
             if (towerData.rewardAmount == 1) {
                 if (towerData.order == 1) {
                     shotManager.spawn(towerData.threshold, tower.getCenter(), target);

@@ -70,7 +70,7 @@ public class BuffEffect extends TimedEffect
         }
         else 
         {
-            if( unit.isFlagSet( buff.value ) )
+            if( unit.damage( buff.value ) )
             {
                 effectManager.add( new NumberEffect( buff.value, (int) unit.getPosition().x, 
                         (int) unit.getPosition().y - 30, 0xFFFF1111 ) );

@@ -118,7 +118,7 @@ public abstract class Motion implements Persistable {
 	 * GameState side effects of the definition are applied.
 	 */
 	private void hitTarget(PositionedEntity victim, ResourceManager resources, EffectManager effects) {
-		if (victim.isVisible() && victim.isDone()) {
+		if (victim.isVisible() && victim.isTargetable()) {
 			int damage = computeDamage(victim.getPosition());
 			boolean crit = rollCritical();
 			boolean isBlue = definition.immune;
@@ -132,7 +132,7 @@ public abstract class Motion implements Persistable {
 
 			if (! definition.flying) {
 				// Stop quietly when the victim does not accept the damage.
-				if (isBlue ? ! victim.hasFlag(damage) : ! victim.isFlagSet(damage)) {
+				if (isBlue ? ! victim.drainMana(damage) : ! victim.damage(damage)) {
 					return;
 				}
 				if (damage != 0) {
@@ -140,7 +140,7 @@ public abstract class Motion implements Persistable {
 					        (int) (victim.getPosition().y) - 30, textColour));
 				}
 			} else {
-				if (! victim.isFlagSet(0)) {
+				if (! victim.damage(0)) {
 					return;
 				}
 				if (damage != 0) {
@@ -152,7 +152,7 @@ public abstract class Motion implements Persistable {
 
 			// -1 means no index change; likewise armor -1 means no load.
 			if (definition.magic != -1) {
-				victim.setIndex(definition.magic);
+				victim.addBuff(definition.magic);
 			}
 			if (definition.armor != -1) {
 				GameState.imageCache.playSound(definition.armor);
