@@ -81,7 +81,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	private Creature target = null;
 	private int targetUid = -1;
 	private HashSet lockedEffects = new HashSet();
-	public boolean hidden = false;
+	public boolean active = false;
 	private boolean paused = false;
 
 	public Creature(CreatureManager world) {

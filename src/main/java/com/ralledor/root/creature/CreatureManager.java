@@ -29,7 +29,7 @@ public
 	private final IdPool idPool = new IdPool(); // 全局UID池
 
 	/**
-	 * A creature counts as in use when its hidden flag is true; acquire sets it, release clears
+	 * A creature counts as in use when its active flag is true; acquire sets it, release clears
 	 * it.
 	 */
 	private final ArrayList creatures = new ArrayList();		// 所有生物单元
@@ -61,17 +61,16 @@ public
 		final int N = creatures.size();
 		for(int i = 0; i < N; i++) {
 			Creature c = (Creature)creatures.get(i);
-			// The first creature whose hidden flag is false is reused; hidden true marks a
-			// creature as in use.
-			if (!c.hidden) {
-				c.hidden = true;
+			// The first creature that is not active is reused.
+			if (!c.active) {
+				c.active = true;
 				fireActivated(c);
 				return c;
 			}
 		}
 		// 没有多余的生物，新创建一个生物
 		Creature c = new Creature(this);
-		c.hidden = true;
+		c.active = true;
 		newCreatures.add(c);
 		fireActivated(c);
 		return c;
@@ -90,7 +89,7 @@ public
 		final int N = creatures.size();
 		for(int i = 0; i < N; i++) {
 			Creature c = (Creature)creatures.get(i);
-			if (c.hidden) {
+			if (c.active) {
 				c.tick(delta , fx);
 			}
 		}
@@ -102,7 +101,7 @@ public
 	public void release(Creature c) {
 		// Does not return the unique id to the id pool; the creature keeps it for its next use.
 		liveCount--;
-		c.hidden = false;
+		c.active = false;
 		fireDeactivated(c);
 	}
 
@@ -141,7 +140,7 @@ public
 		final int N = creatures.size();
 		for(int i = 0; i < N; i++) {
 			Creature c = (Creature)creatures.get(i);
-			if (c.hidden && c.status.live) {
+			if (c.active && c.status.live) {
 				// Called twice with the same life value, so the damage and its listeners' calls
 				// happen twice per tick.
 				c.damage(c.status.life.value);
@@ -189,7 +188,7 @@ public
 
 		for (int i = 0; i < N; i++) {
 			Creature unit = (Creature)creatures.get(i);
-			if (!unit.hidden) continue;
+			if (!unit.active) continue;
 			int currPriority = provider.getPriority(unit);
 
 			if (currPriority > bestPriority) {
@@ -251,7 +250,7 @@ public
 			// 使用的单位
 			for(int i = 0; i < N; i++) {
 				Creature c = (Creature)creatures.get(i);
-				if (c.hidden == true) {
+				if (c.active) {
 					writer.enterNode("CreatureElement");
 					  // The template id is written ahead of the creature's own data so that
 					  // loading can set up the template before reading the rest.

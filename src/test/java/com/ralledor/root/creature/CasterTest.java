@@ -44,7 +44,7 @@ public class CasterTest extends BoardTest {
 		Creature leaked = spawn(32, end);
 		leaked.damage(40);
 		step(25);
-		assertFalse(leaked.hidden);
+		assertFalse(leaked.active);
 
 		Creature healer = spawn(128, end - 1);
 		assertSame(first, healer);
@@ -162,7 +162,7 @@ public class CasterTest extends BoardTest {
 		Creature champion = spawn(112, 0);
 		champion.damage(375);
 		step(1000);
-		assertTrue(champion.hidden);
+		assertTrue(champion.active);
 		assertFalse(champion.hasEffectOfType(EffectType.BROWN_TEXTURE));
 	}
 
@@ -195,10 +195,10 @@ public class CasterTest extends BoardTest {
 
 		step(1500);
 		assertEquals(3, spawned.size());
-		assertTrue(ram.hidden);
+		assertTrue(ram.active);
 		step(1500);
-		assertFalse(ram.hidden);
-		assertTrue(spawned.get(2).hidden);
+		assertFalse(ram.active);
+		assertTrue(spawned.get(2).active);
 		assertEquals(1, battle.getKillCount());
 	}
 }

@@ -24,10 +24,10 @@ public class CreatureTest extends BoardTest {
 		List<Slot> visited = new ArrayList<>();
 		visited.add(c.motion.currentSlot);
 		float slowest = 99, fastest = 0;
-		for (int t = 0; c.hidden && t < 60000; t += 25) {
+		for (int t = 0; c.active && t < 60000; t += 25) {
 			PointF before = new PointF(c.motion.position.x, c.motion.position.y);
 			step(25);
-			if (!c.hidden) {
+			if (!c.active) {
 				break;
 			}
 			Slot now = c.motion.currentSlot;
@@ -45,7 +45,7 @@ public class CreatureTest extends BoardTest {
 		assertEquals(path, visited);
 		assertTrue("slowest " + slowest, slowest < 1.5f);
 		assertTrue("fastest " + fastest, fastest > 2.0f);
-		assertFalse(c.hidden);
+		assertFalse(c.active);
 		assertFalse(path.get(path.size() - 1).tile.getListeners().contains(c));
 		assertEquals(4, battle.getLife().getLife());
 		assertEquals(0, battle.getKillCount());
@@ -56,7 +56,7 @@ public class CreatureTest extends BoardTest {
 		Creature c = spawn(16, path.size() - 1);
 		c.addBuff(TowerKey.GROUP_A_LV1);
 		step(25);
-		assertFalse(c.hidden);
+		assertFalse(c.active);
 		assertEquals(4, battle.getLife().getLife());
 
 		Creature next = spawn(16, 0);
@@ -89,7 +89,7 @@ public class CreatureTest extends BoardTest {
 		shoot(18, c, 3, 4);
 		assertEquals(shown, texts());
 		step(5000);
-		assertFalse(c.hidden);
+		assertFalse(c.active);
 		assertEquals(gold0 + 10, gold.getGold());
 		assertEquals(1, battle.getKillCount());
 		assertEquals(5, battle.getLife().getLife());

@@ -297,9 +297,9 @@ public class TargetSelector implements Persistable {
 
     private void updateDirection() {
         if (target != null) {
-            // A target whose hidden flag is false is dropped; the next expired cooldown selects a
-            // new one.
-            if (!target.hidden) {
+            // A target that is no longer active is dropped; the next expired cooldown selects a new
+            // one.
+            if (!target.active) {
                 target = null;
             } else {
                 if (towerData.hidden) {
