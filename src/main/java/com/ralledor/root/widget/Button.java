@@ -127,10 +127,9 @@ public class Button extends Widget {
 	}
 
 	@Override
-	public boolean onDrag(int previousX, int previousY, int currentX,
-			int currentY) {
+	public boolean onDrag(int x, int y, int dx, int dy) {
 		if (isSelected()) {
-			style.onButtonEvent(this, previousX, previousY);
+			style.onButtonEvent(this, x, y);
 			return true;
 		}
 		return false;

@@ -71,12 +71,10 @@ public class Dialog extends Widget {
 	}
 
 	@Override
-	public boolean onDrag(int previousX, int previousY, int currentX,
-			int currentY) {
+	public boolean onDrag(int x, int y, int dx, int dy) {
 		if (isDismissable()) {
-			// Current x and y are added as offsets, so callers pass movement deltas.
-			this.left += currentX;
-			this.top += currentY;
+			this.left += dx;
+			this.top += dy;
 			return true;
 		}
 

@@ -136,8 +136,7 @@ public class ExpandablePanel extends Widget {
 	}
 
 	@Override
-	public boolean onDrag(int previousX, int previousY, int currentX,
-			int currentY) {
+	public boolean onDrag(int x, int y, int dx, int dy) {
 		return false;
 	}
 
