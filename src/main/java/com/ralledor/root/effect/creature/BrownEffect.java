@@ -14,14 +14,14 @@ import com.ralledor.root.effect.EffectType;
 public class BrownEffect extends TimedEffect
 {
     private Drawable icon = null;
-    private Creature unit5 = null;
+    private Creature creature = null;
 
     
     public BrownEffect( Creature unit )
     {
         // Duration zero: the overlay stays until stopped from outside.
         super( unit, 0 );
-        unit5 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_brown );
     }
@@ -30,7 +30,7 @@ public class BrownEffect extends TimedEffect
     public BrownEffect( Creature unit, int duration )
     {
         super( unit, duration );
-        unit5 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_brown );
     }
@@ -47,8 +47,8 @@ public class BrownEffect extends TimedEffect
     {
         // The brown overlay is drawn over the unit's full screen rectangle on every frame while
         // the effect runs.
-        icon.setBounds( unit5.motion.screenX, unit5.motion.screenY,
-                unit5.motion.screenX + unit5.motion.screenWidth, unit5.motion.screenY + unit5.motion.screenHeight );
+        icon.setBounds( creature.motion.screenX, creature.motion.screenY,
+                creature.motion.screenX + creature.motion.screenWidth, creature.motion.screenY + creature.motion.screenHeight );
         icon.draw( canvas );
     }
 

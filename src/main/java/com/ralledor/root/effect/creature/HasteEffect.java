@@ -13,7 +13,7 @@ import com.ralledor.root.storage.DataWriter;
 public class HasteEffect extends TimedEffect
 {
     private Drawable icon = null;
-    private Creature unit4 = null;
+    private Creature creature = null;
     private float amount = 0;
 
     
@@ -21,7 +21,7 @@ public class HasteEffect extends TimedEffect
     {
         // Duration zero with an amount of 0: no speed change and no expiry.
         super( unit, 0 );
-        unit4 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_green );
     }
@@ -30,7 +30,7 @@ public class HasteEffect extends TimedEffect
     public HasteEffect( Creature unit, int duration, float amount )
     {
         super( unit, duration );
-        unit4 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_green );
         this.amount = amount;
@@ -42,7 +42,7 @@ public class HasteEffect extends TimedEffect
     {
         super.onStart();
         // Undone in onStop(). effectStarted() applies it again for a reloaded effect.
-        unit4.advanceTime( amount );
+        creature.advanceTime( amount );
     }
 
 
@@ -60,7 +60,7 @@ public class HasteEffect extends TimedEffect
         data.enterNode( "CreatureHasteEffect" );
         amount = data.getFloat("m_SkillValue");
         data.exitNode();
-        unit4.advanceTime( amount );
+        creature.advanceTime( amount );
     }
 
 
@@ -79,15 +79,15 @@ public class HasteEffect extends TimedEffect
     protected void onStop()
     {
         super.onStop();
-        unit4.advanceTime( -amount );
+        creature.advanceTime( -amount );
     }
 
 
     @Override
     public void drawAbove( Canvas canvas )
     {
-        icon.setBounds( unit4.motion.screenX, unit4.motion.screenY,
-                unit4.motion.screenX + unit4.motion.screenWidth, unit4.motion.screenY + unit4.motion.screenHeight );
+        icon.setBounds( creature.motion.screenX, creature.motion.screenY,
+                creature.motion.screenX + creature.motion.screenWidth, creature.motion.screenY + creature.motion.screenHeight );
         icon.draw( canvas );
     }
 

@@ -16,14 +16,14 @@ import com.ralledor.root.storage.DataWriter;
 public class HealEffect extends TimedEffect
 {
     private Drawable icon = null;
-    private Creature unit2 = null;
+    private Creature creature = null;
     private int healAmount = 0;
 
     public HealEffect( Creature unit )
     {
         // A duration of zero makes the effect last until stopped, and the heal amount stays 0.
         super( unit, 0 );
-        unit2 = unit;
+        creature = unit;
         icon = GameState.getDrawable2( R.drawable.creature_effect_red );
     }
     
@@ -31,7 +31,7 @@ public class HealEffect extends TimedEffect
     public HealEffect( Creature unit, int duration, int heal )
     {
         super( unit, duration );
-        unit2 = unit;
+        creature = unit;
         icon = GameState.getDrawable2( R.drawable.creature_effect_red );
         healAmount = heal;
     }
@@ -43,7 +43,7 @@ public class HealEffect extends TimedEffect
         super.onStart();
         // The heal is applied once, at start, not on every update. A reloaded effect does not heal
         // again because effectStarted() does not call onStart().
-        unit2.changeHealth( healAmount );
+        creature.changeHealth( healAmount );
     }
 
 
@@ -86,8 +86,8 @@ public class HealEffect extends TimedEffect
     public void drawAbove( Canvas canvas )
     {
         // The icon is stretched over the unit's full screen rectangle.
-        icon.setBounds( unit2.motion.screenX, unit2.motion.screenY,
-                unit2.motion.screenX + unit2.motion.screenWidth, unit2.motion.screenY + unit2.motion.screenHeight );
+        icon.setBounds( creature.motion.screenX, creature.motion.screenY,
+                creature.motion.screenX + creature.motion.screenWidth, creature.motion.screenY + creature.motion.screenHeight );
         icon.draw( canvas );
     }
 

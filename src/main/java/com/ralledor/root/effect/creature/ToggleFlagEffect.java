@@ -11,14 +11,14 @@ import com.ralledor.root.effect.EffectType;
 public class ToggleFlagEffect extends TimedEffect
 {
     private Drawable icon = null;
-    private Creature unit3 = null;
+    private Creature creature = null;
 
     
     public ToggleFlagEffect( Creature unit )
     {
         // Duration zero: the flag stays false until stop() is called from outside.
         super( unit, 0 );
-        unit3 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
     }
@@ -27,7 +27,7 @@ public class ToggleFlagEffect extends TimedEffect
     public ToggleFlagEffect( Creature unit, int duration )
     {
         super( unit, duration );
-        unit3 = unit;
+        creature = unit;
 
         icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
     }
@@ -39,7 +39,7 @@ public class ToggleFlagEffect extends TimedEffect
         super.onStart();
         // The flag is cleared while the effect runs and set back to true on stop. It is set to
         // true, not to its earlier value.
-        unit3.status.targetEnabled = false;
+        creature.status.targetEnabled = false;
     }
 
 
@@ -53,15 +53,15 @@ public class ToggleFlagEffect extends TimedEffect
     protected void onStop()
     {
         super.onStop();
-        unit3.status.targetEnabled = true;
+        creature.status.targetEnabled = true;
     }
 
 
     @Override
     public void drawAbove( Canvas canvas )
     {
-        icon.setBounds( unit3.motion.screenX, unit3.motion.screenY,
-                unit3.motion.screenX + unit3.motion.screenWidth, unit3.motion.screenY + unit3.motion.screenHeight );
+        icon.setBounds( creature.motion.screenX, creature.motion.screenY,
+                creature.motion.screenX + creature.motion.screenWidth, creature.motion.screenY + creature.motion.screenHeight );
         icon.draw( canvas );
     }
 
