@@ -20,38 +20,38 @@ public class DragDispatcher extends Dialog
         visible = true;
     }
 
-    public void handleTouch(int i, int j, int k)
+    public void handleTouch(int action, int x, int y)
     {
-        switch(i)
+        switch(action)
         {
         case MotionEvent.ACTION_DOWN:
             Widget topmost = null;
             for(Iterator iterator = children.iterator(); iterator.hasNext();)
             {
-                Widget widget3 = (Widget)iterator.next();
-                if(widget3.isVisible() && containsPoint(j, k, widget3.getBoundsRelativeTo(bounds2)))
-                    topmost = widget3;
+                Widget child = (Widget)iterator.next();
+                if(child.isVisible() && containsPoint(x, y, child.getBoundsRelativeTo(bounds2)))
+                    topmost = child;
             }
             for(Iterator iterator = children.iterator(); iterator.hasNext();)
             {
-                Widget widget2 = (Widget)iterator.next();
+                Widget candidate = (Widget)iterator.next();
                 // Takes the last visible child hit in list order, which after sortChildren is
                 // the highest level, drawn on top.
-                if(widget2 == topmost)
+                if(candidate == topmost)
                 {
-                    Iterator iterator1 = widget2.getChildren();
-                    if(iterator1 != null)
+                    Iterator grandchildren = candidate.getChildren();
+                    if(grandchildren != null)
                     {
                         // descend into nested containers until a leaf widget is hit
-                        while(iterator1.hasNext())
+                        while(grandchildren.hasNext())
                         {
-                            Widget widget = (Widget)iterator1.next();
-                            if(widget.isVisible() && containsPoint(j, k, widget.getBoundsRelativeTo(bounds2)))
+                            Widget widget = (Widget)grandchildren.next();
+                            if(widget.isVisible() && containsPoint(x, y, widget.getBoundsRelativeTo(bounds2)))
                             {
                                 // A hit child with no children becomes the target; one with
                                 // children is searched in turn.
-                                iterator1 = widget.getChildren();
-                                if(iterator1 == null)
+                                grandchildren = widget.getChildren();
+                                if(grandchildren == null)
                                 {
                                     hovered = widget;
                                     break;
@@ -60,12 +60,12 @@ public class DragDispatcher extends Dialog
                         }
                     } else
                     {
-                        hovered = widget2;
+                        hovered = candidate;
                     }
                     if(hovered != null)
                     {
-                        int ai[] = toContentOffset(hovered, j, k);
-                        hovered.measure(j, k, ai[0], ai[1]);
+                        int offset[] = toContentOffset(hovered, x, y);
+                        hovered.measure(x, y, offset[0], offset[1]);
                     }
                     break;
                 }
@@ -73,11 +73,11 @@ public class DragDispatcher extends Dialog
 
             // When no widget is hit, the press goes to the container itself.
             if(hovered == null)
-                measure(j, k, 0, 0);
-            dragStartX = j;
-            dragStartY = k;
-            lastX = j;
-            lastY = k;
+                measure(x, y, 0, 0);
+            dragStartX = x;
+            dragStartY = y;
+            lastX = x;
+            lastY = y;
             break;
 
         case MotionEvent.ACTION_UP:
@@ -85,13 +85,13 @@ public class DragDispatcher extends Dialog
             {
                 // Passing true tells the widget the release happened outside it, so buttons skip
                 // their click.
-                boolean flag = !containsPoint(j, k, hovered.getBoundsRelativeTo(bounds2));
-                int ai1[] = toContentOffset(hovered, j, k);
-                hovered.measureChild(j, k, ai1[0], ai1[1], flag);
+                boolean outside = !containsPoint(x, y, hovered.getBoundsRelativeTo(bounds2));
+                int offset[] = toContentOffset(hovered, x, y);
+                hovered.measureChild(x, y, offset[0], offset[1], outside);
                 hovered = null;
             } else
             {
-                measureChild(j, k, 0, 0, false);
+                measureChild(x, y, 0, 0, false);
             }
             break;
 
@@ -99,20 +99,20 @@ public class DragDispatcher extends Dialog
         {
             // Deltas are from the previous move event; the drag start stays fixed until the next
             // press.
-            int i1 = j - lastX;
-            int k1 = k - lastY;
+            int dx = x - lastX;
+            int dy = y - lastY;
             if(hovered != null)
             {
-                boolean flag1 = !containsPoint(j, k, hovered.getBoundsRelativeTo(bounds2));
-                int ai2[] = toContentOffset(hovered, j, k);
-                hovered.layoutChild(j, k, dragStartX, dragStartY, ai2[0], ai2[1], i1, k1, flag1);
+                boolean outside = !containsPoint(x, y, hovered.getBoundsRelativeTo(bounds2));
+                int offset[] = toContentOffset(hovered, x, y);
+                hovered.layoutChild(x, y, dragStartX, dragStartY, offset[0], offset[1], dx, dy, outside);
             } else
             {
-                layoutChild(j, k, dragStartX, dragStartY, 0, 0, i1, k1, false);
+                layoutChild(x, y, dragStartX, dragStartY, 0, 0, dx, dy, false);
             }
             // Updated after dispatch so the next move measures from here.
-            lastX = j;
-            lastY = k;
+            lastX = x;
+            lastY = y;
             break;
         }
         }
