@@ -109,7 +109,7 @@ public abstract class Action implements Persistable
 	 * frames.get fails.
 	 */
 	@Override
-	public void effectStarted(DataReader reader)
+	public void read(DataReader reader)
 	{
 		reader.enterNode("Action");
 		this.frameCount = reader.getInt("m_frameSize");
@@ -118,7 +118,7 @@ public abstract class Action implements Persistable
 		boolean isPlaying = reader.getBoolean("isPlay");
 		if(isPlaying) {	
 			currentFrame = (ActionFrame) frames.get(frameIndex);
-			currentFrame.effectStarted(reader);
+			currentFrame.read(reader);
 		}
 		
 		this.elapsedMsec = reader.getInt("m_elapsedFrameMSec");
@@ -136,7 +136,7 @@ public abstract class Action implements Persistable
 		
 		writer.writeValue("m_frameSize", this.frameCount);
 		writer.writeValue("m_currentFrameIndex", this.frameIndex);
-		// The isPlay flag decides whether a frame node follows, and effectStarted reads it in the
+		// The isPlay flag decides whether a frame node follows, and read() takes it in the
 		// same order.
 		writer.writeValue("isPlay", this.currentFrame != null);
 		if (isPlaying()) {

@@ -73,7 +73,7 @@ public class ActionFrame implements Persistable
 	 * Restores only the screen rectangle; drawable, duration and rotation stay as set in code.
 	 */
 	@Override
-	public void effectStarted(DataReader reader)
+	public void read(DataReader reader)
 	{
 		reader.enterNode("ActionFrame");
 		this.screenX = reader.getInt("ScreenX");

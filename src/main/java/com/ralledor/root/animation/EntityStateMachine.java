@@ -42,7 +42,7 @@ public class EntityStateMachine implements Persistable {
 	 * NULL_STATE.
 	 */
 	@Override
-	public void effectStarted(DataReader reader) {
+	public void read(DataReader reader) {
 		reader.enterNode("EntityStateMachine");
 		int currentStateKey = reader.getInt("CurrentKey");	
 		EntityState curState = (EntityState)states.get(currentStateKey);
@@ -52,7 +52,7 @@ public class EntityStateMachine implements Persistable {
 			this.state = curState;
 		}
 		
-		this.state.effectStarted(reader);
+		this.state.read(reader);
 		reader.exitNode();
 	}
 

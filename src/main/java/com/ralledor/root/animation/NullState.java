@@ -30,7 +30,7 @@ public class NullState extends EntityState
 
 
 	@Override
-	public void effectStarted(DataReader reader) {}
+	public void read(DataReader reader) {}
 	@Override
 	public void write(DataWriter writer) {}
 }

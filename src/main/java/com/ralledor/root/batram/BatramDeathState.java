@@ -109,11 +109,11 @@ public class BatramDeathState extends CreatureBehavior
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
         if (reader.enterNode("CreatureBatramDeathState"))
         {
-            moveTimer.effectStarted(reader);
+            moveTimer.read(reader);
             pathIndex = reader.getInt("m_currentThreadIndex");
 
             // Paths are not saved; the restored index must be valid for the paths already added

@@ -29,7 +29,7 @@ public class Cooldown implements Persistable {
 	 * Only the remaining time is restored; duration still comes from the constructor.
 	 */
 	@Override
-	public void effectStarted(final DataReader dataReader) {
+	public void read(final DataReader dataReader) {
 		remaining = dataReader.getInt("ShootTimer");
 	}
 

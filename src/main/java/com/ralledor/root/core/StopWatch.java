@@ -28,7 +28,7 @@ public class StopWatch implements Persistable {
 	 * Leaves state as it was when the node is absent. The keys must match the ones write uses.
 	 */
 	@Override
-	public void effectStarted(DataReader dataReader) {
+	public void read(DataReader dataReader) {
 		if (dataReader.enterNode("StopWatch")) {
 			running = dataReader.getBoolean("m_isBegun");
 			elapsed = dataReader.getInt("m_elapsedTime");

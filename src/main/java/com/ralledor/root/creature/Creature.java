@@ -357,7 +357,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	 * objects, not added to the list, and unknown effect ids are skipped.
 	 */
 	@Override
-    public void effectStarted(DataReader reader) {
+    public void read(DataReader reader) {
         reader.enterNode("Creature");
 
         this.uniqueId = reader.getInt("UniqueID");
@@ -375,12 +375,12 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             switch (effectID) {
                 case EffectType.BUFF: effect = new BuffEffect(Creature.this); break;
                 case EffectType.HEALTH_BAR: {
-                	skillTimer.effectStarted(reader);
+                	skillTimer.read(reader);
                 	break;
                 }
                 case EffectType.SUMMON: effect = new SummonEffect(Creature.this); break;
                 case EffectType.UNDER_ATTACK: {
-                	lifeTracker.effectStarted(reader);
+                	lifeTracker.read(reader);
                 	break;
                 }
                 case EffectType.TOGGLE_FLAG: effect = new ToggleFlagEffect(Creature.this); break;
@@ -388,7 +388,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
                 case EffectType.HASTE: effect = new HasteEffect(Creature.this); break;
             }
             if (effect != null) {
-                effect.effectStarted(reader);
+                effect.read(reader);
                 effects.add(effect);
             }
 
@@ -405,7 +405,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         if (baseActionId != 0) {
             setBaseAction(baseActionId);
             if (baseAction != null) {
-                baseAction.effectStarted(reader);
+                baseAction.read(reader);
             }
         }
         reader.exitNode();
@@ -413,14 +413,14 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         onceActionId = reader.getInt("m_curOnceAction");
         if (onceActionId != 0) {
             setOnceAction(onceActionId);
-            onceAction.effectStarted(reader);
+            onceAction.read(reader);
         }
         reader.exitNode();
 
         // affect creature state with this data
-        actions.effectStarted(reader);
-        motion.effectStarted(reader);
-        status.effectStarted(reader);
+        actions.read(reader);
+        motion.read(reader);
+        status.read(reader);
 
         // updates after loading
         if (status.live) {

@@ -298,7 +298,7 @@ class CreatureActor implements Persistable {
      * 读取
      */
     @Override
-    public void effectStarted(DataReader storage) {
+    public void read(DataReader storage) {
         storage.enterNode("CreatureActor");
         directionX = storage.getFloat("DirectionX");
         directionY = storage.getFloat("DirectionY");

@@ -75,12 +75,12 @@ class CreatureAttributes implements Persistable {
      * 重建
      */
     @Override
-    public void effectStarted(DataReader storage) {
+    public void read(DataReader storage) {
         storage.enterNode("CreatureAttribute");
             live = storage.getBoolean("isLive");
             targetEnabled = storage.getBoolean("enableTarget");
-            life.effectStarted(storage);
-            mana.effectStarted(storage);
+            life.read(storage);
+            mana.read(storage);
         storage.exitNode();
     }
 

@@ -267,7 +267,7 @@ public
 	 * 读内容
 	 */
 	@Override
-	public void effectStarted(DataReader storage) {
+	public void read(DataReader storage) {
 		storage.enterNode("CreatureManager");
 			storage.enterNode("Creatures");
 			int liveNum = storage.getInt("CreatureCount");//获取生物数量
@@ -282,7 +282,7 @@ public
 				// 激活这个单元
 				unit.setupFromTemplate(unitId, null);
 				// 读取信息
-				unit.effectStarted(storage);
+				unit.read(storage);
 				// 标记使用ID
 				idPool.markInUse(unit.uniqueId);
 

@@ -63,7 +63,7 @@ public class Gauge implements Persistable {
     }
 
     @Override
-    public void effectStarted(DataReader reader) {
+    public void read(DataReader reader) {
         // Each gauge is stored under its own name, so names must differ within one parent node.
         reader.enterNode(name);
         value = reader.getInt("Value");

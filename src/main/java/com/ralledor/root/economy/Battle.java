@@ -76,12 +76,12 @@ public class Battle implements CreatureListener, Persistable {
     * Reads must follow write's order, because the sub-states share one reader position.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       this.killCount = reader.getInt("KillCount");
-      this.waves.effectStarted(reader);
-      this.life.effectStarted(reader);
-      this.pathing.effectStarted(reader);
-      this.result.effectStarted(reader);
+      this.waves.read(reader);
+      this.life.read(reader);
+      this.pathing.read(reader);
+      this.result.read(reader);
    }
 
    @Override

@@ -83,7 +83,7 @@ public class GameResult implements Persistable {
     * Rank is restored as saved, not recomputed; the thresholds come from the constructor.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       reader.enterNode("GameResult");
       this.score = reader.getInt("Score");
       this.rank = reader.getInt("Rank");

@@ -43,7 +43,7 @@ public class PlayerLife implements Persistable {
    }
 
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       reader.enterNode("GameLife");
       this.life = reader.getInt("Life");
       this.initLife = reader.getInt("InitLife");

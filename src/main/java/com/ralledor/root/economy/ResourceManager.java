@@ -94,7 +94,7 @@ public class ResourceManager implements Persistable {
 	}
 
 	@Override
-	public void effectStarted(DataReader in) {
+	public void read(DataReader in) {
 		in.enterNode("GameResource");
 		// Triggers themselves are not saved, only the id counter and values.
 		nextId = in.getInt("Next_ID");

@@ -96,11 +96,11 @@ public class StageManager implements Persistable {
    }
 
    /**
-    * setStage must run before battle.effectStarted, since it builds a fresh Battle that the saved
+    * setStage must run before battle.read, since it builds a fresh Battle that the saved
     * data is then loaded into.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       reader.enterNode("StageManager");
       reader.enterNode("TowerList");
       int count = reader.getInt("Count");
@@ -112,7 +112,7 @@ public class StageManager implements Persistable {
 
       reader.exitNode();
       this.setStage(reader.getInt("StageKey"), loadedTowers);
-      this.battle.effectStarted(reader);
+      this.battle.read(reader);
       CoordinateMapper.viewport.offsetX = reader.getInt("ScrollX");
       CoordinateMapper.viewport.offsetY = reader.getInt("ScrollY");
       reader.exitNode();

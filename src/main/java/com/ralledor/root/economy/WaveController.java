@@ -149,7 +149,7 @@ public class WaveController implements CreatureListener, Persistable {
     * the level rather than stored.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       reader.enterNode("WaveController");
       this.streams.clear();
       this.elapsedTime = reader.getInt("WaveTime");
@@ -164,7 +164,7 @@ public class WaveController implements CreatureListener, Persistable {
 
       for(int i = 0; i < count; ++i) {
          WaveStream stream = new WaveStream(this);
-         stream.effectStarted(reader);
+         stream.read(reader);
          this.streams.add(stream);
       }
 

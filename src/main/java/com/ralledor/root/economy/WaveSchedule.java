@@ -55,7 +55,7 @@ public class WaveSchedule implements Persistable {
     * Only the read position is persisted; entries must be rebuilt the same way before loading.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       this.index = reader.getInt("WaveIndex");
    }
 

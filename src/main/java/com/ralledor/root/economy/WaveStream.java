@@ -24,7 +24,7 @@ class WaveStream implements Persistable {
     * Read order and keys mirror write.
     */
    @Override
-   public void effectStarted(DataReader reader) {
+   public void read(DataReader reader) {
       reader.enterNode("WaveStream");
       this.pathIndex = reader.getInt("PathIndex");
       this.waitTime = reader.getInt("WaitTime");

@@ -15,7 +15,7 @@ import com.ralledor.root.storage.Persistable;
 public abstract class Effect implements Persistable
 {
     /**
-     * Shared across all effects so each new instance gets the next UID; effectStarted() raises it past any
+     * Shared across all effects so each new instance gets the next UID; read() raises it past any
      * loaded UID so later effects never reuse one.
      */
     private static int uidCounter = 0;
@@ -135,7 +135,7 @@ public abstract class Effect implements Persistable
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
         data.enterNode( "Effect" );
         uid = data.getInt("UID");

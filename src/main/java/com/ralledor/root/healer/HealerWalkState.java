@@ -64,12 +64,12 @@ public class HealerWalkState extends IdleState implements PriorityProvider
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
-        super.effectStarted(reader);
+        super.read(reader);
         if (reader.enterNode("CreatureHealerWalkState"))
         {
-            walkTimer.effectStarted(reader);
+            walkTimer.read(reader);
 
             reader.exitNode();
         }

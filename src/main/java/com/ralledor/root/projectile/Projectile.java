@@ -178,7 +178,7 @@ public class Projectile implements Sprite {
 		position.x = in.getFloat("WorldX");
 		position.y = in.getFloat("WorldY");
 		// Motion state is read after the position, in the same order save() writes it.
-		motion.effectStarted(in);
+		motion.read(in);
 	}
 
 	public void save(DataWriter out) {

@@ -103,7 +103,7 @@ public class ProjectileManager implements Persistable {
 	}
 
 	@Override
-	public void effectStarted(DataReader in) {
+	public void read(DataReader in) {
 		in.enterNode("ProjectileManager");
 		// Must match the count write() stores, one Projectile node per entry.
 		int saveCount = in.getInt("ProjectileCount");
@@ -136,7 +136,7 @@ public class ProjectileManager implements Persistable {
 	@Override
 	public void write(DataWriter out) {
 		out.enterNode("ProjectileManager");
-		// Each projectile writes its own Projectile node, matching the nodes effectStarted reads.
+		// Each projectile writes its own Projectile node, matching the nodes read() takes back.
 		out.writeValue("ProjectileCount", projectiles.size());
 
 		int count = projectiles.size();

@@ -38,11 +38,11 @@ public class LatestPlaySave extends SaveSlot {
 
     // The saved game is consumed once it has been read back.
     @Override
-    public void effectStarted(DataReader reader) {
-        gameSession.effectStarted(reader);
-        towerSave.effectStarted(reader);
-        waveSave.effectStarted(reader);
-        mapSave.effectStarted(reader);
+    public void read(DataReader reader) {
+        gameSession.read(reader);
+        towerSave.read(reader);
+        waveSave.read(reader);
+        mapSave.read(reader);
         // Deletes only the primary file; a .bak copy stays on disk.
         deleteData();
     }

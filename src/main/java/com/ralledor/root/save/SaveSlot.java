@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
 
 /**
  * Base for XML save files kept under the app directory on external storage; subclasses supply
- * effectStarted and write.
+ * read and write.
  */
 public abstract class SaveSlot implements Persistable {
     public static final String APP_DIR_NAME = "MedievalCastleDefense";
@@ -56,7 +56,7 @@ public abstract class SaveSlot implements Persistable {
         // readBytes can return null or undecrypted bytes; whether that throws depends on
         // XmlDataReader.
         byte[] data = fileAccess.readBytes(file);
-        effectStarted(new XmlDataReader(data));
+        read(new XmlDataReader(data));
     }
 
     private void ensureDirectory() {

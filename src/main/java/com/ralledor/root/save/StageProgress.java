@@ -24,7 +24,7 @@ public class StageProgress implements Persistable {
     }
 
     @Override
-    public void effectStarted(DataReader reader) {
+    public void read(DataReader reader) {
         // With no matching node, the defaults of not cleared and rank 0 stay in place.
         if (reader.enterNode("Stage" + Integer.valueOf(stageId).toString())) {
             cleared = reader.getBoolean("isClear");

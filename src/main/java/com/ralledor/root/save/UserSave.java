@@ -24,7 +24,7 @@ public class UserSave extends SaveSlot {
     public boolean soundEnabled = true;
     public boolean vibrationEnabled = true;
     /**
-     * Defaults stay in place until a save is read; buildProgress must run first, or effectStarted
+     * Defaults stay in place until a save is read; buildProgress must run first, or read
      * has no worlds to fill.
      */
     public int latestState = 2;
@@ -105,7 +105,7 @@ public class UserSave extends SaveSlot {
     }
 
     @Override
-    public void effectStarted(DataReader reader) {
+    public void read(DataReader reader) {
         latestState = reader.getInt("LatestState");
         // The misspelt key "LastestPlayWorld" must match write, or saved values are lost; it
         // defaults to 1 when absent.
@@ -117,7 +117,7 @@ public class UserSave extends SaveSlot {
 
         Iterator it = worlds.iterator();
         while (it.hasNext()) {
-            ((WorldProgress) it.next()).effectStarted(reader);
+            ((WorldProgress) it.next()).read(reader);
         }
 
         // The set is added to, never cleared, so loading twice merges the entries.

@@ -77,16 +77,16 @@ public class WorldProgress implements Persistable {
     }
 
     @Override
-    public void effectStarted(DataReader reader) {
+    public void read(DataReader reader) {
         // Stages are read before achievements, in the same order write emits them.
         if (reader.enterNode("World" + Integer.valueOf(worldId).toString())) {
             Iterator it = stages.iterator();
             while (it.hasNext()) {
-                ((StageProgress) it.next()).effectStarted(reader);
+                ((StageProgress) it.next()).read(reader);
             }
             Iterator it2 = rewards.iterator();
             while (it2.hasNext()) {
-                ((Achievement) it2.next()).effectStarted(reader);
+                ((Achievement) it2.next()).read(reader);
             }
             reader.exitNode();
         }

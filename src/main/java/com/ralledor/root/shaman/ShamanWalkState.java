@@ -64,12 +64,12 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
-        super.effectStarted(reader);
+        super.read(reader);
         if (reader.enterNode("CreatureShamanWalkState"))
         {
-            walkTimer.effectStarted(reader);
+            walkTimer.read(reader);
 
             reader.exitNode();
         }

@@ -51,7 +51,7 @@ public class IdleState extends CreatureBehavior
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
     }
 

@@ -50,7 +50,7 @@ public class StandState extends CreatureBehavior
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
     }
 

@@ -59,7 +59,7 @@ public class SummonState extends CreatureBehavior
     }
 
     @Override
-    public void effectStarted(DataReader reader)
+    public void read(DataReader reader)
     {
         Effect e;
 

@@ -9,7 +9,7 @@ public interface Persistable {
 	 *
 	 * @param reader a DataReader holding the object state
 	 */
-	void effectStarted(DataReader reader);
+	void read(DataReader reader);
 
 	/**
 	 * Extract this object's state for storage.

@@ -105,7 +105,7 @@ public class CasterTest extends BoardTest {
 		XmlDataWriter writer = new XmlDataWriter(SaveWriterFactory.create(), "Save");
 		saved.write(writer);
 		Creature loaded = spawn(32, 0);
-		loaded.effectStarted(new XmlDataReader(writer.toString().getBytes("utf-8")));
+		loaded.read(new XmlDataReader(writer.toString().getBytes("utf-8")));
 		assertEquals(1.5f, timeScale(loaded), 0.001f);
 		step(1500);
 		assertEquals(1f, timeScale(loaded), 0.001f);

@@ -92,7 +92,7 @@ public class Achievement  implements Persistable{
 	 * A missing node leaves count and active unchanged, so achievements not yet saved load as new.
 	 */
 	@Override
-	public void effectStarted(DataReader reader) {
+	public void read(DataReader reader) {
 		String nodeName = ("achievement").concat(key.toString());
 		if (reader.enterNode(nodeName)) {
 			active = reader.getBoolean("m_isActive");

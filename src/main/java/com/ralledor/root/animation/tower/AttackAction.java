@@ -72,7 +72,7 @@ public class AttackAction extends TowerAction {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         // Restores the frame index and elapsed time saved by write, under the same keys.
         setFrame(input.getInt("ActionFrameIndex"), input.getInt("ActionElapsedFrameMSec"));
     }

@@ -147,7 +147,7 @@ public class BuildAction extends TowerAction {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         setFrame(input.getInt("ActionFrameIndex"), input.getInt("ActionElapsedFrameMSec"));
         // The remaining time is restored last, after setFrame. buildTotal is taken from the type
         // again, so progress stays consistent.

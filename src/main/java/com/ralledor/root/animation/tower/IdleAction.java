@@ -63,7 +63,7 @@ public class IdleAction extends TowerAction {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         // Uses the same keys as write, so the saved idle frame resumes where it stopped.
         setFrame(input.getInt("ActionFrameIndex"), input.getInt("ActionElapsedFrameMSec"));
     }

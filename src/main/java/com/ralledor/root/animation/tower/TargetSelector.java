@@ -338,14 +338,14 @@ public class TargetSelector implements Persistable {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         // A save with no target writes no TargetID, so this read depends on what getInt returns
         // for a missing key.
         int targetId = input.getInt("TargetID");
         target = context.findByPoolId(targetId);
         directionX = input.getFloat("DirectionX");
         directionY = input.getFloat("DirectionY");
-        cooldown.effectStarted(input);
+        cooldown.read(input);
     }
 
     @Override

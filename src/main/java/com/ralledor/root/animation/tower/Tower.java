@@ -198,7 +198,7 @@ public class Tower implements Persistable, Sprite {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         int actionId = input.getInt("ActionID");
 
         // The stun time is read before the action is rebuilt, so the restored action starts in the
@@ -208,14 +208,14 @@ public class Tower implements Persistable, Sprite {
         // The action is rebuilt from its saved id and then restores its own frame state; the
         // targeter is restored after it, because building an attack resets the targeter.
         switchAction(actionId, context);
-        targeter.effectStarted(input);
-        action.effectStarted(input);
+        targeter.read(input);
+        action.read(input);
     }
 
     @Override
     public void write(DataWriter output) {
         // The ID, TileX and TileY values here are read back by TowerManager before this tower's
-        // effectStarted runs.
+        // read() runs.
         output.enterNode("Tower");
         output.writeValue("ID", type.id);
         output.writeValue("TileX", tile.column);

@@ -105,7 +105,7 @@ public class TowerManager implements Persistable {
     }
 
     @Override
-    public void effectStarted(DataReader input) {
+    public void read(DataReader input) {
         input.enterNode("TowerManager");
         int count = input.getInt("TowerCount");
 
@@ -119,7 +119,7 @@ public class TowerManager implements Persistable {
             placeTower(tileX, tileY, game.getBattle().getBoard(), towerId);
             // placeTower always appends, so the last element is the tower just created.
             Tower t = towers.get(towers.size() - 1);
-            t.effectStarted(input);
+            t.read(input);
             input.exitNode();
         }
 

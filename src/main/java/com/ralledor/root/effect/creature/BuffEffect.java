@@ -86,7 +86,7 @@ public class BuffEffect extends TimedEffect
     {
         super.onStart();
 
-        // The speed change is undone in onStop(), and effectStarted() applies it again because the restored
+        // The speed change is undone in onStop(), and read() applies it again because the restored
         // unit starts without it.
         if( buff.speed != 0 )
             unit.advanceTime( -buff.speed );
@@ -152,16 +152,16 @@ public class BuffEffect extends TimedEffect
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         // The buff is stored by ID and looked up again, and a missing ID makes the lookup result
         // null.
         int id = data.getInt("BuffID");
         colorEnabled = data.getBoolean("m_enableColor");
         
-        accumulator.effectStarted( data );
+        accumulator.read( data );
         buff = EffectRegistry.find( id );
 
         if( buff.speed != 0 )
@@ -188,7 +188,7 @@ public class BuffEffect extends TimedEffect
         accumulator.stop();
         unit.color = Color.WHITE;
 
-        // Reverses the -speed applied in onStart() or effectStarted().
+        // Reverses the -speed applied in onStart() or read().
         if( buff.speed != 0 )
             unit.advanceTime( buff.speed );
     }

@@ -41,7 +41,7 @@ public class HasteEffect extends TimedEffect
     protected void onStart()
     {
         super.onStart();
-        // Undone in onStop(). effectStarted() applies it again for a reloaded effect.
+        // Undone in onStop(). read() applies it again for a reloaded effect.
         creature.advanceTime( amount );
     }
 
@@ -53,9 +53,9 @@ public class HasteEffect extends TimedEffect
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         data.enterNode( "CreatureHasteEffect" );
         amount = data.getFloat("m_SkillValue");

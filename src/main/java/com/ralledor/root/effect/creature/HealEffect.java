@@ -42,7 +42,7 @@ public class HealEffect extends TimedEffect
     {
         super.onStart();
         // The heal is applied once, at start, not on every update. A reloaded effect does not heal
-        // again because effectStarted() does not call onStart().
+        // again because read() does not call onStart().
         creature.changeHealth( healAmount );
     }
 
@@ -54,9 +54,9 @@ public class HealEffect extends TimedEffect
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         data.enterNode( "CreatureHealEffect" );
         healAmount = data.getInt("m_SkillValue");

@@ -128,7 +128,7 @@ public class StatusBarEffect extends Effect
                 + offsetY + lifeHeight, paint );
 
         // Mana is checked live here, while the mana geometry comes from the last update() or from
-        // effectStarted().
+        // read().
         if( unit.status.mana.max > 0 )
         {
 
@@ -145,9 +145,9 @@ public class StatusBarEffect extends Effect
 
     
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
         
         data.enterNode( "CreatureBarEffect" );
         // Geometry is restored so the bars can be drawn before the first update() recalculates

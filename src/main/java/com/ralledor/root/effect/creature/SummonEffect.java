@@ -45,7 +45,7 @@ public class SummonEffect extends Effect
     @Override
     public void update( int elapsed, EffectManager effectManager )
     {
-        // The countdown starts at 1500 ms and is restored by effectStarted(). stop() is called again on
+        // The countdown starts at 1500 ms and is restored by read(). stop() is called again on
         // each update once it reaches zero.
         timer -= elapsed;
         if( timer <= 0 )
@@ -82,9 +82,9 @@ public class SummonEffect extends Effect
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         data.enterNode( "CreatureSummonEffect" );
         timer = data.getInt("m_timer");

@@ -69,9 +69,9 @@ public abstract class TimedEffect extends Effect
 
 
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         data.enterNode( "CreatureEffect" );
         // The elapsed time is restored, so a reloaded effect resumes partway through rather than

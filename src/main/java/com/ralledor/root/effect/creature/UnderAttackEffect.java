@@ -61,9 +61,9 @@ public class UnderAttackEffect extends Effect
     
     
     @Override
-    public void effectStarted( DataReader data )
+    public void read( DataReader data )
     {
-        super.effectStarted( data );
+        super.read( data );
 
         data.enterNode( "CreatureUnderAttackEffect" );
         remaining = data.getInt("m_runningTime");

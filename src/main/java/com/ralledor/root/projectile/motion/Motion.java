@@ -204,7 +204,7 @@ public abstract class Motion implements Persistable {
 	public abstract void update(int frameMs, PointF position, ResourceManager resources, EffectManager fx, BoardView board);
 
 	@Override
-	public void effectStarted(DataReader in) {
+	public void read(DataReader in) {
 		alive = in.getBoolean("IsAlive");
 	}
 

@@ -84,8 +84,8 @@ public class RelayMotion extends Motion {
 	}
 
 	@Override
-	public void effectStarted(DataReader in) {
-		super.effectStarted(in);
+	public void read(DataReader in) {
+		super.read(in);
 		// The leg is restored so a loaded relay continues in the same direction.
 		movingToTarget = in.getBoolean("MoveToTarget");
 	}
