@@ -269,7 +269,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             motion.slowSpeed = stats.range;
             motion.maxSpeed = stats.slowFactor;
             
-            status.state = stats.targetType;
+            status.score = stats.targetType;
             status.name = stats.label;
     		status.life.max = stats.prevLevel;
             status.life.value = status.life.max;
@@ -277,12 +277,12 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     		status.mana.max = stats.upgradeCost;
             status.mana.value = status.mana.max;
             status.mana.rate = stats.sellValue;
-            status.kind = stats.maxUpgrades;
-            status.pathIndex = stats.prevTower;
-            status.nodeIndex = stats.nextTower;
-            status.rotation = stats.costMultiplier;
-            status.scale = stats.rangeMultiplier;
-            status.speedBoost = stats.rateMultiplier;
+            status.gold = stats.maxUpgrades;
+            status.deathSound = stats.prevTower;
+            status.skillSound = stats.nextTower;
+            status.skillValue = stats.costMultiplier;
+            status.skillRange = stats.rangeMultiplier;
+            status.skillDuration = stats.rateMultiplier;
     
             // register the builder
             registerAction(CreatureAction.WALK, new AnimationState(this, stats.waitIcons, stats.shootIcons, stats.cooldown));
@@ -761,12 +761,12 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     }
 
 	/**
-	 * Returns the creature to a dead, untargetable, still state; the image is released only when
-	 * pathIndex is not -1.
+	 * Returns the creature to a dead, untargetable, still state, playing its death sound when it
+	 * has one.
 	 */
 	public void reset() {
-        if (status.pathIndex != -1) {
-            GameState.imageCache.playSound(status.pathIndex);
+        if (status.deathSound != -1) {
+            GameState.imageCache.playSound(status.deathSound);
         }
         lifeTracker.stop();
         motion.slowSlot=false;

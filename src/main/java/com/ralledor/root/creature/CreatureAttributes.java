@@ -10,17 +10,17 @@ import com.ralledor.root.storage.Persistable;
 public
 class CreatureAttributes implements Persistable {
 
-    public int state = 0;               // 状态
-    public int kind = 0;                // 种类
+    public int score = 0;               // 分数
+    public int gold = 0;                // 金币
     public String name;                 // 名称
 
-    public int pathIndex = -1;          // 路径ID
-    public int nodeIndex = -1;          // 路径节点ID
-    public float rotation = 0.0f;       // 旋转角度
-    public float scale = 0.0f;          // 大小
+    public int deathSound = -1;         // 死亡音效
+    public int skillSound = -1;         // 技能音效
+    public float skillValue = 0.0f;     // 技能数值
+    public float skillRange = 0.0f;     // 技能范围
 
     // 提供给攻塔的属性
-    public float speedBoost = 0.0f;     // 速度增益倍率
+    public float skillDuration = 0.0f;  // 技能持续时间
     /**
      * Fields from here on are read by towers when choosing targets.
      */
@@ -45,13 +45,13 @@ class CreatureAttributes implements Persistable {
      * 重置属性
      */
     public void reset() {
-        state = 0;
-        kind = 0;
-        pathIndex = -1;
-        nodeIndex = -1;
-        rotation = 0.0f;
-        scale = 0.0f;
-        speedBoost = 0.0f;
+        score = 0;
+        gold = 0;
+        deathSound = -1;
+        skillSound = -1;
+        skillValue = 0.0f;
+        skillRange = 0.0f;
+        skillDuration = 0.0f;
 
         visible = true;
         live = true;

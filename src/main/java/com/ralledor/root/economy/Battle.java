@@ -113,7 +113,7 @@ public class Battle implements CreatureListener, Persistable {
       ++this.killCount;
       // Gold is only granted while clampGold is false; the reward is paid once per creature.
       if(!this.pathing.clampGold()) {
-         this.pathing.addGoldAndNotify(1 * creature.status.kind, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY((int)creature.motion.position.y));
+         this.pathing.addGoldAndNotify(1 * creature.status.gold, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY((int)creature.motion.position.y));
       }
 
    }
@@ -134,7 +134,7 @@ public class Battle implements CreatureListener, Persistable {
       // Each creature reaching this event costs 1 life and adds to the score with its level as
       // points.
       this.life.loseLife(1);
-      this.result.addScore(creature.templateId, creature.status.state);
+      this.result.addScore(creature.templateId, creature.status.score);
    }
 
    public void prepareBattle() {

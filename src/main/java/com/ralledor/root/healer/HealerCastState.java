@@ -41,7 +41,7 @@ public class HealerCastState extends CreatureAction
 
         if (target != null && target.status.live)
         {
-            HealEffect effect = new HealEffect(target, (int)creature.status.speedBoost, (int)creature.status.rotation);
+            HealEffect effect = new HealEffect(target, (int)creature.status.skillDuration, (int)creature.status.skillValue);
 
             effect.start();
         }
@@ -57,8 +57,8 @@ public class HealerCastState extends CreatureAction
                 // Frame 0 stops the creature for the wind-up.
                 creature.motion.setVelocity(0.0f);
 
-                if (creature.status.nodeIndex != -1)
-                    GameState.imageCache.playSound(creature.status.nodeIndex);
+                if (creature.status.skillSound != -1)
+                    GameState.imageCache.playSound(creature.status.skillSound);
             }
             break;
 

@@ -98,17 +98,17 @@ public class HealerWalkState extends IdleState implements PriorityProvider
         {
             float distance = creature.motion.distanceTo(target.motion);
 
-            if (distance > creature.status.scale)
+            if (distance > creature.status.skillRange)
                 priority = -1;
             else
             {
                 priority = 0;
 
                 // a large bonus for targets above the threshold, then the most missing health, then the nearest
-                priority += (int)(((target.status.life.remaining() > creature.status.rotation) ? 0x40000000 : 0) + (99999 - target.status.life.value) * creature.status.scale);
+                priority += (int)(((target.status.life.remaining() > creature.status.skillValue) ? 0x40000000 : 0) + (99999 - target.status.life.value) * creature.status.skillRange);
 
                 // Nearness is added last: at range 100 and distance 40, 60 is added.
-                priority =  (int)((creature.status.scale - distance)) + priority;
+                priority =  (int)((creature.status.skillRange - distance)) + priority;
             }
         }
 

@@ -45,8 +45,8 @@ public class ShamanCastState extends CreatureAction
             // Effects of this type are removed from the target before the new one starts.
             target.removeEffectsOfType(EffectType.HASTE);
 
-            // Haste is built from the healing stats, healAmount and healInterval.
-            HasteEffect effect = new HasteEffect(target, (int)creature.status.speedBoost, creature.status.rotation);
+            // The haste lasts the skill's duration and adds its value to the target's speed.
+            HasteEffect effect = new HasteEffect(target, (int)creature.status.skillDuration, creature.status.skillValue);
 
             effect.start();
         }
@@ -61,8 +61,8 @@ public class ShamanCastState extends CreatureAction
             {
                 creature.motion.setVelocity(0.0f);
 
-                if (creature.status.nodeIndex != -1)
-                    GameState.imageCache.playSound(creature.status.nodeIndex);
+                if (creature.status.skillSound != -1)
+                    GameState.imageCache.playSound(creature.status.skillSound);
             }
             break;
 

@@ -102,14 +102,14 @@ public class ShamanWalkState extends IdleState implements PriorityProvider
 
             float distance = creature.motion.distanceTo(target.motion);
 
-            if (distance > creature.status.scale)
+            if (distance > creature.status.skillRange)
                 priority = -1;
             else
             {
                 if (!target.hasEffectOfType(EffectType.HASTE))
-                    priority += creature.status.scale;
+                    priority += creature.status.skillRange;
                 if (creature != target)
-                    priority += (int)(creature.status.scale - distance);
+                    priority += (int)(creature.status.skillRange - distance);
             }
         }
 

@@ -32,7 +32,7 @@ public class ChampionCastState extends CreatureAction
 		int attackCenterX = CoordinateMapper.unscaleX((int)creature.motion.position.x);
 		int attackCenterY = CoordinateMapper.unscaleY((int)creature.motion.position.y);
 		ArrayList<Tile> cellsHit = creature.world.pathGraph.findTilesNear(attackCenterX, attackCenterY,
-				CoordinateMapper.scaleDown(creature.status.scale), false);
+				CoordinateMapper.scaleDown(creature.status.skillRange), false);
 
 		int count = cellsHit.size();
 
@@ -44,7 +44,7 @@ public class ChampionCastState extends CreatureAction
 			// integer-truncated damage.
 			if(cell.getOwner() != null)
 			{
-				cell.getOwner().setStunTime((int)creature.status.speedBoost);
+				cell.getOwner().setStunTime((int)creature.status.skillDuration);
 			}
 		}
 	}
@@ -64,9 +64,9 @@ public class ChampionCastState extends CreatureAction
 			// Stops the creature for the whole wind-up so it does not move before the hit lands.
 			creature.motion.setVelocity(0.0f);
 
-			if(creature.status.nodeIndex != -1)
+			if(creature.status.skillSound != -1)
 			{
-				GameState.imageCache.playSound(creature.status.nodeIndex);
+				GameState.imageCache.playSound(creature.status.skillSound);
 			}
 			break;
 		// Damage is applied once, when the second frame begins.

@@ -21,7 +21,7 @@ public class PriestWalkState extends IdleState implements ValueListener
 
 		// The countdown length is the creature's damage value truncated to an int, read once here;
 		// later changes to damage do not affect it.
-		countdown = new ToggleFlagEffect(this.creature, (int)this.creature.status.speedBoost);
+		countdown = new ToggleFlagEffect(this.creature, (int)this.creature.status.skillDuration);
 	}
 
 	private void tryStartCountdown()
@@ -36,9 +36,9 @@ public class PriestWalkState extends IdleState implements ValueListener
 
 			countdown.start();
 
-			if(creature.status.nodeIndex != -1)
+			if(creature.status.skillSound != -1)
 			{
-				GameState.imageCache.playSound(creature.status.nodeIndex);
+				GameState.imageCache.playSound(creature.status.skillSound);
 			}
 		}
 	}
