@@ -263,9 +263,9 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             motion.screenWidth = stats.minRange;
             motion.screenHeight = stats.maxRange;
             motion.radius = stats.fireRate;
-            motion.slowSlot = stats.splash;
+            motion.slowsAtTurns = stats.splash;
             motion.slowRadius = stats.attackSpeed;
-            motion.slowFactor = stats.damage;
+            motion.recoverRadius = stats.damage;
             motion.slowSpeed = stats.range;
             motion.maxSpeed = stats.slowFactor;
             
@@ -769,7 +769,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
             GameState.imageCache.playSound(status.deathSound);
         }
         lifeTracker.stop();
-        motion.slowSlot=false;
+        motion.slowsAtTurns=false;
         motion.setVelocity(0.0f);
         status.life.value = 0;
         status.live = false;

@@ -36,12 +36,9 @@ class CreatureActor implements Persistable {
     public Slot currentSlot = null;    // 当前Tile在Path中的位置
     public Slot respawnSlot = null;    // 重生点
 
-    public boolean slowSlot = false;   // 是否在转折点附近减速
+    public boolean slowsAtTurns = false;   // 是否在转折点附近减速
     public float slowRadius = 0.0f;    // 减速的半径
-    /**
-     * Used as the recovery radius after a turn, not as a multiplier.
-     */
-    public float slowFactor = 0.0f;    // 离开转折点后恢复速度的半径
+    public float recoverRadius = 0.0f;    // 离开转折点后恢复速度的半径
     public float slowSpeed = 0.0f;     // 最小速度
     public float maxSpeed = 0.0f;      // 最大速度
 
@@ -197,7 +194,7 @@ class CreatureActor implements Persistable {
         // An idle creature never moves, even when its velocity is nonzero.
         if (destSlot == null) return;
 
-        if (slowSlot) {
+        if (slowsAtTurns) {
             // 将速度降低
             Slot np = findNextTurn();//下一个转折点
             Slot pp = findPrevTurn();//上一个转折点
@@ -225,16 +222,16 @@ class CreatureActor implements Persistable {
             if (pp != null) {
                 //如果有上一个转折点，且目标离上一个转折点距离超过了恢复域
                 float d = PointF.length(pp.tile.centerX - position.x, pp.tile.centerY - position.y);
-                if (d >= slowFactor) {
+                if (d >= recoverRadius) {
                     // 就不需要降速
                     speed2 = maxSpeed;
                 }
                 else {
                     // 目标在恢复域中，从最小速度逐渐加速
                     float sf = (maxSpeed - slowSpeed);
-                    // Example: slowFactor 50 and d 10 give f = 0.2, so the speed is slowSpeed plus
+                    // Example: recoverRadius 50 and d 10 give f = 0.2, so the speed is slowSpeed plus
                     // 20% of the gap up to maxSpeed.
-                    float f = d / slowFactor;//离转折点越远，f越接近1
+                    float f = d / recoverRadius;//离转折点越远，f越接近1
                     speed2 = slowSpeed + sf * f;
                 }
             }
