@@ -60,50 +60,50 @@ public class TowerStats {
 	public static final int CODE_25 = 0xB0000070;
 	public static final int CODE_26 = 0x80;
 	
-	public int buildCost;
+	public int id;
 	public String label;
-	public int[] waitIcons;
-	public int[] shootIcons;
-	public int[] shootWeights;
+	public int[] frames;
+	public int[] frameDurations;
+	public int[] actionIds;
 	/**
 	 * Array fields have no initializer and start as null until assigned.
 	 */
-	public CreatureAction[] attackEffects;
-	public int[] upgradeIds;
-	public CreatureBehavior[] sounds;
+	public CreatureAction[] actions;
+	public int[] stateIds;
+	public CreatureBehavior[] states;
 	
-	public int minRange = 0;
-	public int maxRange = 0;
-	public float fireRate = 0;
-	public boolean splash = false;
-	public float attackSpeed = 0.0f;
-	public float damage = 0;
-	public float slowFactor = 0;
-	public float range = 0.0f;
-	public int targetType = 0;
-	public int prevLevel = 0;
-	public int nextLevel = 0;
-	public int upgradeCost = 0;
-	public int sellValue = 0;
-	public int maxUpgrades = 0;
+	public int width = 0;
+	public int height = 0;
+	public float radius = 0;
+	public boolean slowsAtTurns = false;
+	public float slowRadius = 0.0f;
+	public float recoverRadius = 0;
+	public float maxSpeed = 0;
+	public float slowSpeed = 0.0f;
+	public int score = 0;
+	public int maxLife = 0;
+	public int lifeRegen = 0;
+	public int maxMana = 0;
+	public int manaRegen = 0;
+	public int gold = 0;
 	/**
-	 * prevTower and nextTower start at -1, while most other numeric fields start at 0. A tower
-	 * that never has them set therefore shows -1.
+	 * deathSound and skillSound start at -1, no sound, while most other numeric fields start at
+	 * 0.
 	 */
-	public int prevTower = -1;
-	public int nextTower = -1;
-	public float costMultiplier = 0;
-	public float rangeMultiplier = 0;
-	public float rateMultiplier = 0;
+	public int deathSound = -1;
+	public int skillSound = -1;
+	public float skillValue = 0;
+	public float skillRange = 0;
+	public float skillDuration = 0;
 	public boolean canTarget = true;
-	public int[] extraValues = null;
+	public int[] immuneBuffs = null;
 	/**
-	 * Starts at -1 rather than 0, so an unset cooldown is distinguishable from a zero one.
+	 * Starts at -1 rather than 0, so an unset velocity is distinguishable from a zero one.
 	 */
-	public float cooldown = -1;
+	public float velocity = -1;
 	/**
 	 * Defaults to the walking state, not 0.
 	 */
-	public int flags = CreatureBehavior.WALKING;
-	public int group = 0;
+	public int defaultState = CreatureBehavior.WALKING;
+	public int icon = 0;
 }

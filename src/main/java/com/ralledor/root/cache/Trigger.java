@@ -37,15 +37,15 @@ public class Trigger {
             for (final Integer number : (LinkedList<Integer>) out) {
                 // Strict comparison inserts a value after existing equal values, so duplicates are
                 // kept. For example, adding 5 to [7, 5, 2] gives [7, 5, 5, 2].
-                if (cri.targetType > number) {
-                    out.add(i, cri.targetType);
+                if (cri.score > number) {
+                    out.add(i, cri.score);
                     break;
                 }
                 i++;
             }
             // Nothing smaller found, append at the end
             if (out.size() == i) {
-                out.addLast(cri.targetType);
+                out.addLast(cri.score);
             }
         }
     }

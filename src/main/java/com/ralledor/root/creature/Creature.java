@@ -142,8 +142,8 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
     @Override
     public void addBuff(int effectId) {
         // the template may exclude this effect
-        if (stats.extraValues != null) {
-            for (int i : stats.extraValues) {
+        if (stats.immuneBuffs != null) {
+            for (int i : stats.immuneBuffs) {
                 if (effectId == i) {
                     return;
                 }
@@ -260,49 +260,49 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
         this.templateId = templateId;
         stats = CreatureRegistry.getCreature(templateId);
         if (stats != null) {
-            motion.screenWidth = stats.minRange;
-            motion.screenHeight = stats.maxRange;
-            motion.radius = stats.fireRate;
-            motion.slowsAtTurns = stats.splash;
-            motion.slowRadius = stats.attackSpeed;
-            motion.recoverRadius = stats.damage;
-            motion.slowSpeed = stats.range;
-            motion.maxSpeed = stats.slowFactor;
+            motion.screenWidth = stats.width;
+            motion.screenHeight = stats.height;
+            motion.radius = stats.radius;
+            motion.slowsAtTurns = stats.slowsAtTurns;
+            motion.slowRadius = stats.slowRadius;
+            motion.recoverRadius = stats.recoverRadius;
+            motion.slowSpeed = stats.slowSpeed;
+            motion.maxSpeed = stats.maxSpeed;
             
-            status.score = stats.targetType;
+            status.score = stats.score;
             status.name = stats.label;
-    		status.life.max = stats.prevLevel;
+    		status.life.max = stats.maxLife;
             status.life.value = status.life.max;
-            status.life.rate = stats.nextLevel;
-    		status.mana.max = stats.upgradeCost;
+            status.life.rate = stats.lifeRegen;
+    		status.mana.max = stats.maxMana;
             status.mana.value = status.mana.max;
-            status.mana.rate = stats.sellValue;
-            status.gold = stats.maxUpgrades;
-            status.deathSound = stats.prevTower;
-            status.skillSound = stats.nextTower;
-            status.skillValue = stats.costMultiplier;
-            status.skillRange = stats.rangeMultiplier;
-            status.skillDuration = stats.rateMultiplier;
+            status.mana.rate = stats.manaRegen;
+            status.gold = stats.gold;
+            status.deathSound = stats.deathSound;
+            status.skillSound = stats.skillSound;
+            status.skillValue = stats.skillValue;
+            status.skillRange = stats.skillRange;
+            status.skillDuration = stats.skillDuration;
     
             // register the builder
-            registerAction(CreatureAction.WALK, new AnimationState(this, stats.waitIcons, stats.shootIcons, stats.cooldown));
-            // The index arrays go together, so attackEffects must be at least as long as
-            // shootWeights, and sounds as long as upgradeIds.
-            if (stats.shootWeights != null) {
-            	for (int i=0; i<stats.shootWeights.length; i++) {
-            		registerAction(stats.shootWeights[i], stats.attackEffects[i].onFrameEnter(this));
+            registerAction(CreatureAction.WALK, new AnimationState(this, stats.frames, stats.frameDurations, stats.velocity));
+            // The index arrays go together, so actions must be at least as long as
+            // actionIds, and states as long as stateIds.
+            if (stats.actionIds != null) {
+            	for (int i=0; i<stats.actionIds.length; i++) {
+            		registerAction(stats.actionIds[i], stats.actions[i].onFrameEnter(this));
             	}
             }
     
             // add any presets
-            if (stats.upgradeIds != null) {
-                    for (int i=0; i<stats.upgradeIds.length; i++) {
-                        actions.addState(stats.upgradeIds[i], stats.sounds[i].createFor(this));
+            if (stats.stateIds != null) {
+                    for (int i=0; i<stats.stateIds.length; i++) {
+                        actions.addState(stats.stateIds[i], stats.states[i].createFor(this));
                     }
             }
     
             // default action
-            defaultActionId = stats.flags;
+            defaultActionId = stats.defaultState;
         }
 	}
 

@@ -173,12 +173,12 @@ class StageIntro extends Effect {
 		for (Integer creatureId : keys) {
 			TowerStats creature = CreatureRegistry.getCreature(creatureId);
 			// A group of 0 means the creature has no icon to show.
-			if (creature.group == 0)
+			if (creature.icon == 0)
 				continue;
 			
 			// Several creatures can share a group; each icon is added only once.
-			if (!stageMap.shownTowerIcons.contains(creature.group)) {
-				stageMap.shownTowerIcons.add(creature.group);
+			if (!stageMap.shownTowerIcons.contains(creature.icon)) {
+				stageMap.shownTowerIcons.add(creature.icon);
 			}
 		}
 	}
