@@ -9,16 +9,16 @@ import com.ralledor.root.creature.CreatureAction;
  */
 public class AnimationState extends CreatureAction
 {
-    private float alpha2;
+    private float velocity;
 
-    public AnimationState(Creature owner, int[] frames, int[] durations, float alpha2)
+    public AnimationState(Creature owner, int[] frames, int[] durations, float velocity)
     {
         super(owner);
 
         for (int i = 0; i < frames.length; ++i)
             addFrame(GameState.getDrawable2(frames[i]), durations[i]);
 
-        this.alpha2 = alpha2;
+        this.velocity = velocity;
     }
 
     @Override
@@ -30,9 +30,9 @@ public class AnimationState extends CreatureAction
     @Override
     protected void onFrameChanged(int nextFrame)
     {
-        // The speed is set on every frame change and only when alpha2 is positive; zero leaves the
+        // The speed is set on every frame change and only when velocity is positive; zero leaves the
         // current speed alone.
-        if (alpha2 > 0.0f)
-            creature.motion.setVelocity(alpha2);
+        if (velocity > 0.0f)
+            creature.motion.setVelocity(velocity);
     }
 }
