@@ -131,7 +131,7 @@ public class GameState {
 	 * Id 0 returns null; clearing the callback keeps the drawable from holding a reference to a
 	 * view.
 	 */
-	public static Drawable getDrawable2(int id) {
+	public static Drawable getDrawable(int id) {
 		Drawable drawable = null;
 
 		if (id == 0) {

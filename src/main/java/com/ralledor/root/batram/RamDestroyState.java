@@ -20,7 +20,7 @@ public class RamDestroyState extends CreatureAction
     {
         super(owner);
 
-        addFrame(GameState.getDrawable2(R.drawable.creature_ram_destroy), 1000);
+        addFrame(GameState.getDrawable(R.drawable.creature_ram_destroy), 1000);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class HealerCastState extends CreatureAction
     {
         super(owner);
 
-        addFrame(GameState.getDrawable2(R.drawable.creature_healer_lv1_0), 500);
-        addFrame(GameState.getDrawable2(R.drawable.creature_healer_lv1_0), 100);
+        addFrame(GameState.getDrawable(R.drawable.creature_healer_lv1_0), 500);
+        addFrame(GameState.getDrawable(R.drawable.creature_healer_lv1_0), 100);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class Projectile implements Sprite {
 		position.y = this.ownerPos.y;
 
 		// The projectile is drawn with the definition's first image.
-		sprite = GameState.getDrawable2(definition.levelsA[0]);
+		sprite = GameState.getDrawable(definition.levelsA[0]);
 
 		// cost holds the full sprite size.
 		halfSize = definition.cost / 2;

@@ -23,8 +23,8 @@ public class ShamanCastState extends CreatureAction
     {
         super(owner);
 
-        addFrame(GameState.getDrawable2(R.drawable.creature_shaman_lv1_0), 500);
-        addFrame(GameState.getDrawable2(R.drawable.creature_shaman_lv1_0), 100);
+        addFrame(GameState.getDrawable(R.drawable.creature_shaman_lv1_0), 500);
+        addFrame(GameState.getDrawable(R.drawable.creature_shaman_lv1_0), 100);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class ImageSprite extends BaseSprite
 	private Drawable image = null;
 	
 	public void setImageResource(int resourceId){
-		image = GameState.getDrawable2(resourceId);
+		image = GameState.getDrawable(resourceId);
 		
 		width = image.getMinimumWidth();
 		height = image.getMinimumHeight();

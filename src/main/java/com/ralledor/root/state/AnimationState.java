@@ -16,7 +16,7 @@ public class AnimationState extends CreatureAction
         super(owner);
 
         for (int i = 0; i < frames.length; ++i)
-            addFrame(GameState.getDrawable2(frames[i]), durations[i]);
+            addFrame(GameState.getDrawable(frames[i]), durations[i]);
 
         this.velocity = velocity;
     }

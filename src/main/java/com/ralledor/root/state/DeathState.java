@@ -22,7 +22,7 @@ public class DeathState extends CreatureAction
     {
         super(owner);
 
-        addFrame(GameState.getDrawable2(R.drawable.creature_death_0), duration);
+        addFrame(GameState.getDrawable(R.drawable.creature_death_0), duration);
     }
 
     @Override
@@ -42,15 +42,15 @@ public class DeathState extends CreatureAction
         switch (random.nextInt(3))
         {
             case 0:
-                setFrameDrawable(0, GameState.getDrawable2(R.drawable.creature_death_0), duration);
+                setFrameDrawable(0, GameState.getDrawable(R.drawable.creature_death_0), duration);
                 break;
 
             case 1:
-                setFrameDrawable(0, GameState.getDrawable2(R.drawable.creature_death_1), duration);
+                setFrameDrawable(0, GameState.getDrawable(R.drawable.creature_death_1), duration);
                 break;
 
             case 2:
-                setFrameDrawable(0, GameState.getDrawable2(R.drawable.creature_death_2), duration);
+                setFrameDrawable(0, GameState.getDrawable(R.drawable.creature_death_2), duration);
                 break;
         }
     }

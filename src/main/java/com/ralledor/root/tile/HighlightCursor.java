@@ -23,7 +23,7 @@ public class HighlightCursor {
         cellX = -1;
         cellY = -1;
         selected = false;
-        drawable = GameState.getDrawable2(0);
+        drawable = GameState.getDrawable(0);
     }
 
     public void clear() {

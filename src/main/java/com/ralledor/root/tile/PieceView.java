@@ -54,7 +54,7 @@ public class PieceView implements EffectListener, Sprite {
 
         // Initialize state and assign drawable.
         state = 1;
-        this.drawable = GameState.getDrawable2(drawableId);
+        this.drawable = GameState.getDrawable(drawableId);
         updateBounds();
     }
 
@@ -150,16 +150,16 @@ public class PieceView implements EffectListener, Sprite {
 
         switch (state) {
             case 1:
-                drawable = GameState.getDrawable2(R.drawable.end1);
+                drawable = GameState.getDrawable(R.drawable.end1);
                 break;
             case 2:
-                drawable = GameState.getDrawable2(R.drawable.end2);
+                drawable = GameState.getDrawable(R.drawable.end2);
                 break;
             case 3:
-                drawable = GameState.getDrawable2(R.drawable.end3);
+                drawable = GameState.getDrawable(R.drawable.end3);
                 break;
             case 4:
-                drawable = GameState.getDrawable2(R.drawable.end4);
+                drawable = GameState.getDrawable(R.drawable.end4);
                 break;
         }
     }

@@ -20,7 +20,7 @@ public class StaticSprite implements Sprite {
     private final Drawable drawable;
 
     public StaticSprite(int resource, int readX, int readY, int readWidth, int readHeight) {
-        drawable = GameState.getDrawable2(resource);
+        drawable = GameState.getDrawable(resource);
 
         gridX = readX;
         gridY = readY;

@@ -60,7 +60,7 @@ public class Tile {
         this.size = map.tileSize;
 
         // Cache drawable represented by resource ID.
-        this.drawable = GameState.getDrawable2(drawableId);
+        this.drawable = GameState.getDrawable(drawableId);
         this.listeners = new ArrayList();
         // Calculate bounds on screen.
         updateScreenBounds();

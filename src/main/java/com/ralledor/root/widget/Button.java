@@ -53,11 +53,11 @@ public class Button extends Widget {
 		setBounds(0, 0, 150, 50);
 
 		pressedDrawable = GameState
-				.getDrawable2(R.drawable.pressed_button);
+				.getDrawable(R.drawable.pressed_button);
 		unpressedDrawable = GameState
-				.getDrawable2(R.drawable.unpressed_button);
+				.getDrawable(R.drawable.unpressed_button);
 		disabledDrawable = GameState
-				.getDrawable2(R.drawable.disabled_button);
+				.getDrawable(R.drawable.disabled_button);
 	}
 
 	public int getState() {
@@ -111,13 +111,13 @@ public class Button extends Widget {
 		this.alpha3 = alpha;
 		switch (state) {
 		case PRESSED_DRAWABLE:
-			pressedDrawable = GameState.getDrawable2(drawableId);
+			pressedDrawable = GameState.getDrawable(drawableId);
 			break;
 		case UNPRESSED_DRAWABLE:
-			unpressedDrawable = GameState.getDrawable2(drawableId);
+			unpressedDrawable = GameState.getDrawable(drawableId);
 			break;
 		case DISABLED_DRAWABLE:
-			disabledDrawable = GameState.getDrawable2(drawableId);
+			disabledDrawable = GameState.getDrawable(drawableId);
 			break;
 		}
 	}

@@ -19,7 +19,7 @@ public class Dialog extends Widget {
 	public static final int MODE_DISMISSABLE = 2;
 
 	private Drawable background = GameState
-			.getDrawable2(R.drawable.dialog_background_image);
+			.getDrawable(R.drawable.dialog_background_image);
 
 	/**
 	 * Draggable by default, not input exclusive.
@@ -95,7 +95,7 @@ public class Dialog extends Widget {
 			background = null;
 		else
 			background = GameState
-					.getDrawable2(backgroundId);
+					.getDrawable(backgroundId);
 	}
 
 	@Override

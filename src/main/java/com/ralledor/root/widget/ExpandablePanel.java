@@ -46,7 +46,7 @@ public class ExpandablePanel extends Widget {
 
 	public ExpandablePanel() {
 
-		background = GameState.getDrawable2(0);
+		background = GameState.getDrawable(0);
 
 		leftArrow = new Button();
 		rightArrow = new Button();

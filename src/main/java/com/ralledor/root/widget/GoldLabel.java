@@ -10,7 +10,7 @@ import com.ralledor.root.GameState;
 public class GoldLabel extends Widget {
 	public static final int DEFAULT_GAP = 10;
 	
-	private Drawable goldIcon = GameState.getDrawable2(R.drawable.icon_gold);
+	private Drawable goldIcon = GameState.getDrawable(R.drawable.icon_gold);
 	
 	final Rect
 		iconBounds = new Rect(),
@@ -36,7 +36,7 @@ public class GoldLabel extends Widget {
 	public void onScaleChanged(float scale) {}
 
 	public void setIconId(int icon) {
-		this.goldIcon = GameState.getDrawable2(icon);
+		this.goldIcon = GameState.getDrawable(icon);
 	}
 
 	@Override

@@ -101,7 +101,7 @@ public class IconButton2 extends PriceButton {
 		if(this.selectedIconId != -1) {
 			// Looks up the drawable by the tower's category, so towers in one category share an
 			// icon.
-			this.icon = GameState.getDrawable2(TowerTable.getTower(this.selectedIconId).category);
+			this.icon = GameState.getDrawable(TowerTable.getTower(this.selectedIconId).category);
 		} else {
 			this.icon = null;
 		}

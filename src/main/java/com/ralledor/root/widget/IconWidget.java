@@ -36,7 +36,7 @@ public class IconWidget extends Widget {
 	public void onScaleChanged(float scale) {}
 
 	public void setIconId(int icon) {
-		this.icon = GameState.getDrawable2(icon);
+		this.icon = GameState.getDrawable(icon);
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class MapButton extends Button {
 		
 		// A rank with no icon resource (0) hides the icon.
 		if(iconRes != 0) {
-			icon = GameState.getDrawable2(iconRes);
+			icon = GameState.getDrawable(iconRes);
 		} else {
 			icon = null;
 		}
@@ -101,26 +101,26 @@ public class MapButton extends Button {
 	public void setStateImage(int type, int id, int w, int h) {
 		switch(type) {
 		case STATE_LOCK:
-			lockIcon.setDrawableSized(GameState.getDrawable2(id), w, h);
+			lockIcon.setDrawableSized(GameState.getDrawable(id), w, h);
 			break;
 		case STATE_COMPLETE:
-			completeIcon.setDrawableSized(GameState.getDrawable2(id), w, h);
+			completeIcon.setDrawableSized(GameState.getDrawable(id), w, h);
 			break;
 		case STATE_BATTLE:
-			battleIcon.setDrawableSized(GameState.getDrawable2(id), w, h);
+			battleIcon.setDrawableSized(GameState.getDrawable(id), w, h);
 			break;
 		}
 	}
 	public void setStateImageId(int type, int id) {
 		switch(type) {
 		case STATE_LOCK:
-			lockIcon.setDrawable(GameState.getDrawable2(id));
+			lockIcon.setDrawable(GameState.getDrawable(id));
 			break;
 		case STATE_COMPLETE:
-			completeIcon.setDrawable(GameState.getDrawable2(id));
+			completeIcon.setDrawable(GameState.getDrawable(id));
 			break;
 		case STATE_BATTLE:
-			battleIcon.setDrawable(GameState.getDrawable2(id));
+			battleIcon.setDrawable(GameState.getDrawable(id));
 			break;
 		}
 	}

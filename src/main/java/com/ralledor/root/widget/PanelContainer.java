@@ -50,7 +50,7 @@ public abstract class PanelContainer extends Screen {
 	}
 	
 	public void setBackgroundId(int id) {
-		this.background = GameState.getDrawable2(id);
+		this.background = GameState.getDrawable(id);
 	}
 
 	@Override

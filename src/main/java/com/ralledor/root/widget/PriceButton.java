@@ -14,7 +14,7 @@ public class PriceButton extends Button {
 	/**
 	 * Every price button starts with the gold icon.
 	 */
-	protected Drawable icon = GameState.getDrawable2(com.ralledor.kor.root.R.drawable.icon_gold);
+	protected Drawable icon = GameState.getDrawable(com.ralledor.kor.root.R.drawable.icon_gold);
 	protected int count;
 	protected int topPadding;
 	protected int iconSize;

@@ -104,8 +104,8 @@ public class ProgressBar extends Widget {
 	}
 
 	public void setIcons(int trackIcon, int fillIcon) {
-		this.trackIcon = GameState.getDrawable2(trackIcon);
-		this.fillIcon = GameState.getDrawable2(fillIcon);
+		this.trackIcon = GameState.getDrawable(trackIcon);
+		this.fillIcon = GameState.getDrawable(fillIcon);
 	}
 
 	public void setMaxProgress(int maxProgress) {
@@ -123,11 +123,11 @@ public class ProgressBar extends Widget {
 	public Rect getContentRect() { return null; }
 
 	public void setFillIcon(int fillIcon) {
-		this.fillIcon = GameState.getDrawable2(fillIcon);
+		this.fillIcon = GameState.getDrawable(fillIcon);
 	}
 
 	public void setTrackIcon(int trackIcon) {
-		this.trackIcon = GameState.getDrawable2(trackIcon);
+		this.trackIcon = GameState.getDrawable(trackIcon);
 	}
 
 	public void setPadding(int padding) {

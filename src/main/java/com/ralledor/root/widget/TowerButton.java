@@ -33,8 +33,8 @@ public class TowerButton extends IconButton2 {
 		setDrawable(1, R.drawable.ui_button_tower);
 		setDrawable(2, R.drawable.ui_button_tower);
 		
-		competeIcon = GameState.getDrawable2(R.drawable.ui_tower_compete);
-		unusableIcon = GameState.getDrawable2(R.drawable.ui_button_unusable);
+		competeIcon = GameState.getDrawable(R.drawable.ui_tower_compete);
+		unusableIcon = GameState.getDrawable(R.drawable.ui_button_unusable);
 
 		this.paint.setAntiAlias(true);
 
@@ -78,7 +78,7 @@ public class TowerButton extends IconButton2 {
 	}
 	
 	public void setOverlayId(int id) {
-		this.overlay = GameState.getDrawable2(id);
+		this.overlay = GameState.getDrawable(id);
 	}
 	
 	@Override

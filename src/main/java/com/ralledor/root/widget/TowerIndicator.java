@@ -24,7 +24,7 @@ class TowerIndicator {
 	public TowerIndicator(MapButton owner) {
 		this.owner = owner;
 		this.visible = false;
-		this.icon = GameState.getDrawable2(R.drawable.ui_get_tower);
+		this.icon = GameState.getDrawable(R.drawable.ui_get_tower);
 		// Icon is 20 units square scaled by the widget scale, so 1.5 scale gives 30 pixels.
 		this.iconWidth = (int) (Widget.getScale() * 20);
 		this.iconHeight = (int) (Widget.getScale() * 20);

@@ -69,6 +69,6 @@ public class DrawLog extends Canvas {
 	}
 
 	public boolean drew(int drawableId) {
-		return bitmaps.contains(((BitmapDrawable) GameState.getDrawable2(drawableId)).getBitmap());
+		return bitmaps.contains(((BitmapDrawable) GameState.getDrawable(drawableId)).getBitmap());
 	}
 }

@@ -38,7 +38,7 @@ public class Achievement  implements Persistable{
 		this.target = target;
 		this.points = points;
 		this.iconId = iconId;
-		this.icon = GameState.getDrawable2(iconId);
+		this.icon = GameState.getDrawable(iconId);
 		this.textId = stringId;
 		this.text = GameState.getString(stringId);
 		this.conditions = conditions; 

@@ -30,7 +30,7 @@ public class AttackAction extends TowerAction {
         // Assumes frameIds and blockedIds have the same length; each pair gives a frame's drawable
         // and its second addFrame argument.
         for (int i = 0; i < towerData.frameIds.length; i++) {
-            addFrame(GameState.getDrawable2(towerData.frameIds[i]), towerData.blockedIds[i]);
+            addFrame(GameState.getDrawable(towerData.frameIds[i]), towerData.blockedIds[i]);
         }
     }
 

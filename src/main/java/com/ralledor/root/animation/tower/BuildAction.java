@@ -39,8 +39,8 @@ public class BuildAction extends TowerAction {
         buildStart = towerData.rewardCount;
         buildTotal = buildStart;
 
-        addFrame(GameState.getDrawable2(towerData.requiredIds[0]), BUILD_FRAMES);
-        icon = GameState.getDrawable2(towerData.requiredIds[0]);
+        addFrame(GameState.getDrawable(towerData.requiredIds[0]), BUILD_FRAMES);
+        icon = GameState.getDrawable(towerData.requiredIds[0]);
     }
 
     private void layoutBuilding(ActionFrame f, int originX) {

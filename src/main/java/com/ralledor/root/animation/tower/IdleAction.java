@@ -24,7 +24,7 @@ public class IdleAction extends TowerAction {
         // requiredIds and prerequisiteIds must have the same length; each pair gives a frame's
         // drawable and its second addFrame argument.
         for (int i = 0; i < towerData.requiredIds.length; i++) {
-            this.addFrame(GameState.getDrawable2(towerData.requiredIds[i]), towerData.prerequisiteIds[i]);
+            this.addFrame(GameState.getDrawable(towerData.requiredIds[i]), towerData.prerequisiteIds[i]);
         }
     }
 

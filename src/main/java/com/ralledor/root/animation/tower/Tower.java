@@ -87,7 +87,7 @@ public class Tower implements Persistable, Sprite {
 
         // A reward of -1 means the type has no corner icon.
         if (type.reward != -1) {
-            icon = GameState.getDrawable2(type.reward);
+            icon = GameState.getDrawable(type.reward);
         } else {
             icon = null;
         }

@@ -23,7 +23,7 @@ public class BrownEffect extends TimedEffect
         super( unit, 0 );
         creature = unit;
 
-        icon = GameState.getDrawable2( R.drawable.creature_effect_brown );
+        icon = GameState.getDrawable( R.drawable.creature_effect_brown );
     }
 
 
@@ -32,7 +32,7 @@ public class BrownEffect extends TimedEffect
         super( unit, duration );
         creature = unit;
 
-        icon = GameState.getDrawable2( R.drawable.creature_effect_brown );
+        icon = GameState.getDrawable( R.drawable.creature_effect_brown );
     }
 
 

@@ -49,7 +49,7 @@ public class BuffEffect extends TimedEffect
 
         this.buff = buff;
         if( buff.iconId != 0 )
-            icon = GameState.getDrawable2( buff.iconId );
+            icon = GameState.getDrawable( buff.iconId );
         else
             icon = null;
     }

@@ -24,7 +24,7 @@ public class HealEffect extends TimedEffect
         // A duration of zero makes the effect last until stopped, and the heal amount stays 0.
         super( unit, 0 );
         creature = unit;
-        icon = GameState.getDrawable2( R.drawable.creature_effect_red );
+        icon = GameState.getDrawable( R.drawable.creature_effect_red );
     }
     
     
@@ -32,7 +32,7 @@ public class HealEffect extends TimedEffect
     {
         super( unit, duration );
         creature = unit;
-        icon = GameState.getDrawable2( R.drawable.creature_effect_red );
+        icon = GameState.getDrawable( R.drawable.creature_effect_red );
         healAmount = heal;
     }
 

@@ -31,9 +31,9 @@ public class SummonEffect extends Effect
     {
         super( unit );
         this.unit = unit;
-        // Resource ID 0 is passed, so the icon is only as valid as what getDrawable2 returns for
+        // Resource ID 0 is passed, so the icon is only as valid as what getDrawable returns for
         // it.
-        icon = GameState.getDrawable2( 0 );
+        icon = GameState.getDrawable( 0 );
     }
 
 

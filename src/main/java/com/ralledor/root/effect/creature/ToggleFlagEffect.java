@@ -20,7 +20,7 @@ public class ToggleFlagEffect extends TimedEffect
         super( unit, 0 );
         creature = unit;
 
-        icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
+        icon = GameState.getDrawable( R.drawable.creature_effect_yellow );
     }
 
 
@@ -29,7 +29,7 @@ public class ToggleFlagEffect extends TimedEffect
         super( unit, duration );
         creature = unit;
 
-        icon = GameState.getDrawable2( R.drawable.creature_effect_yellow );
+        icon = GameState.getDrawable( R.drawable.creature_effect_yellow );
     }
 
 

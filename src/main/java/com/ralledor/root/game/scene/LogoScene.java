@@ -111,7 +111,7 @@ public class LogoScene extends Scene
 	{
 		super.enter(params, info);
 
-		logoDrawable = GameState.getDrawable2(R.drawable.team_logo);
+		logoDrawable = GameState.getDrawable(R.drawable.team_logo);
 		logoDrawable.setAlpha(0);
 		// Stretched over the whole screen and hidden (alpha 0) until the fade-in starts.
 		logoDrawable.setBounds(0, 0, GameState.screenWidth, GameState.screenHeight);

@@ -333,7 +333,7 @@ public class GameplayScreen extends PanelContainer {
             Achievement achievement = TowerTable.getTower(selectedTowerId);
             int drawableId = achievement.category;
             float multiplier = achievement.multiplier;
-            Drawable drawable = GameState.getDrawable2(drawableId);
+            Drawable drawable = GameState.getDrawable(drawableId);
             drawable.setBounds(left, top, tile.size + left, tile.size + top);
             if (achievement.hidden) {
                 canvas.rotate((float) CoordinateMapper.angleOf(0.0f, 1.0f), (float) centerX, (float) centerY);

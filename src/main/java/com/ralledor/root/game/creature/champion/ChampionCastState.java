@@ -21,8 +21,8 @@ public class ChampionCastState extends CreatureAction
 
 		// Frame 0 holds for 2000 ms before the hit frame; the brown effect in onStart lasts the
 		// same 2000 ms.
-		addFrame(GameState.getDrawable2(R.drawable.creature_champion_lv1_0), 2000);
-		addFrame(GameState.getDrawable2(R.drawable.creature_champion_lv1_0), 100);
+		addFrame(GameState.getDrawable(R.drawable.creature_champion_lv1_0), 2000);
+		addFrame(GameState.getDrawable(R.drawable.creature_champion_lv1_0), 100);
 	}
 
 	private void hitCreatures()

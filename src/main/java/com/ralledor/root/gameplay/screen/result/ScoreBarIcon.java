@@ -32,7 +32,7 @@ class ScoreBarIcon {
 				- width / 2;
 		// Sits 3 px above the bar's top edge.
 		y = owner.scoreBar.getAbsoluteBounds().top - height - 3;
-		this.drawable = GameState.getDrawable2(drawable);
+		this.drawable = GameState.getDrawable(drawable);
 	}
 
 	public void draw(Canvas canvas) {

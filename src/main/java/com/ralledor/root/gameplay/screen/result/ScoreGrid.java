@@ -57,7 +57,7 @@ class ScoreGrid {
 			// Points are shown as a negative value: count times targetType. For example, 3 times 5
 			// gives "-15".
 			Integer points = value * spec.score * -1;
-			cell.icon = GameState.getDrawable2(spec.icon);
+			cell.icon = GameState.getDrawable(spec.icon);
 			cell.label = " X ";
 			cell.label += String.valueOf(value);
 			cell.label += " = ";

@@ -117,7 +117,7 @@ public class StageMap {
 			
 			for (int i = 0; i < shownTowerIcons.size(); i++) {
 				// shownTowerIcons holds boxed group ids, which are used as drawable ids.
-				final Drawable icon = GameState.getDrawable2((Integer)shownTowerIcons.get(i));
+				final Drawable icon = GameState.getDrawable((Integer)shownTowerIcons.get(i));
 				
 				bounds.left = enemiesList.getAbsoluteBounds().left;
 				bounds.top = enemiesList.getAbsoluteBounds().top;
