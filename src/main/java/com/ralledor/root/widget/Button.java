@@ -32,7 +32,7 @@ public class Button extends Widget {
 	/**
 	 * One alpha for every state drawable, last set by setStateDrawable.
 	 */
-	protected int alpha3 = 255;
+	protected int stateAlpha = 255;
 	protected boolean toggleable = false;
 	protected int soundId = 0;
 
@@ -94,7 +94,7 @@ public class Button extends Widget {
 				buttonDrawable.setColorFilter(colorFilter,
 						PorterDuff.Mode.MULTIPLY);
 
-			buttonDrawable.setAlpha(alpha3);
+			buttonDrawable.setAlpha(stateAlpha);
 			buttonDrawable.setBounds(drawRect);
 			buttonDrawable.draw(canvas);
 
@@ -108,7 +108,7 @@ public class Button extends Widget {
 
 	public void setStateDrawable(int state, int drawableId, int alpha) {
 		// Alpha changes even when state matches no drawable slot.
-		this.alpha3 = alpha;
+		this.stateAlpha = alpha;
 		switch (state) {
 		case PRESSED_DRAWABLE:
 			pressedDrawable = GameState.getDrawable(drawableId);
@@ -180,7 +180,7 @@ public class Button extends Widget {
 			state &= ~STATE_ENABLED;
 	}
 
-	public void setColorFilter2(int colorFilter) {
+	public void setColorFilter(int colorFilter) {
 		this.colorFilter = colorFilter;
 	}
 

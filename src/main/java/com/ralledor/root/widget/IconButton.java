@@ -35,7 +35,7 @@ public class IconButton extends Button {
             if (achievement != null && !achievement.isActive()) {
                 d.setColorFilter(0xff444444, PorterDuff.Mode.MULTIPLY);
             }
-            d.setAlpha(this.alpha3);
+            d.setAlpha(this.stateAlpha);
             d.setBounds(drawBounds);
             d.draw(canvas);
             // The filter is cleared after drawing so the dimming does not carry over to other

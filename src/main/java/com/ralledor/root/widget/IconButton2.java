@@ -51,7 +51,7 @@ public class IconButton2 extends PriceButton {
 		}
 		
 		if(draw != null) {
-			draw.setAlpha(alpha3);
+			draw.setAlpha(stateAlpha);
 			draw.setBounds(iconBounds);
 			draw.draw(canvas);
 		}

@@ -113,7 +113,7 @@ public class BuildAction extends TowerAction {
 
     @Override
     public void draw(Canvas canvas) {
-        if (!isFinished2()) {
+        if (!isBuilt()) {
             drawBuilding(canvas);
             drawOverlay(canvas);
         }
@@ -140,7 +140,7 @@ public class BuildAction extends TowerAction {
         layoutBuilding(f, originX);
     }
 
-    public boolean isFinished2() {
+    public boolean isBuilt() {
         // This equality only becomes true through the clamp in getProgress, since the division
         // alone rarely gives exactly 1.
         return getProgress() == 1.0f;

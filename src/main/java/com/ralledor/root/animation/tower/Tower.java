@@ -164,7 +164,7 @@ public class Tower implements Persistable, Sprite {
 
                 // Build completion is tracked by its own countdown, separate from the animation
                 // finishing.
-                if (buildAction.isFinished2()) {
+                if (buildAction.isBuilt()) {
                     if (type.startValue == -1) {
                         GameState.imageCache.playSound(SoundEvent.TOWER_BUILD);
                     } else {

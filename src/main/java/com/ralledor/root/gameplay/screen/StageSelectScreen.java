@@ -217,7 +217,7 @@ public class StageSelectScreen extends PanelContainer {
 			// The selected stage is found by comparing the button name with the route's index as
 			// text.
 			if (!button.getName().equals(routeLayer.getStageIndex().toString()))
-				button.setColorFilter2(0xFF444444);
+				button.setColorFilter(0xFF444444);
 		}
 	}
 
@@ -229,7 +229,7 @@ public class StageSelectScreen extends PanelContainer {
 		stageButtons.setTouchable(true);
 		for (int a = 0, n = buttonList.size(); a < n; ++a) {
 			MapButton button = (MapButton) buttonList.get(a);
-			button.setColorFilter2(0xFFFFFFFF);
+			button.setColorFilter(0xFFFFFFFF);
 		}
 	}
 }
