@@ -155,7 +155,7 @@ public class Game extends Activity implements OnClickListener {
 		// Pause is queued before the message that sets the paused flag, so the timer and sounds
 		// stop before rendering halts.
 		gameThread.postPause();
-		GameState.imageCache.stopAllSounds();
+		GameState.soundManager.stopAllSounds();
 		gameThread.postSuspend();
 
 		// The wake lock exists only between onResume and onPause; releasing it here lets the

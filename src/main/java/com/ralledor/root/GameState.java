@@ -22,7 +22,7 @@ public class GameState {
 	public static final boolean DEBUG = false;
 	public static Context appContext = null;
 	public static GameThread gameThread = null;
-	public static SoundManager imageCache;
+	public static SoundManager soundManager;
 	public static Typeface typeface = null;
 	public static int pixelFormat = 0;
 	public static int screenWidth = 0;
@@ -80,11 +80,11 @@ public class GameState {
 
 		// Sounds and the typeface are loaded only once per process, so recreating the activity
 		// reuses them until release clears the sounds.
-		if (imageCache == null) {
-			imageCache = new SoundManager();
+		if (soundManager == null) {
+			soundManager = new SoundManager();
 			Set<Integer> tracks = SoundRegistry.keys();
 			for (int id : tracks) {
-				imageCache.preloadSound(id);
+				soundManager.preloadSound(id);
 			}
 		}
 
@@ -152,9 +152,9 @@ public class GameState {
 	 * The sounds are cleared, so the next init reloads them.
 	 */
 	public static void release() {
-		if (imageCache != null) {
-			imageCache.release();
-			imageCache = null;
+		if (soundManager != null) {
+			soundManager.release();
+			soundManager = null;
 		}
 	}
 }

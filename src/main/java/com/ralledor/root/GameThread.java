@@ -94,12 +94,12 @@ public class GameThread extends Thread {
 		switch (message.kind) {
 		case Message.PAUSE:
 			gameWorld.pause();
-			GameState.imageCache.stopAllSounds();
+			GameState.soundManager.stopAllSounds();
 			return;
 		case Message.RESUME:
 			paused = false;
 			if (engine.getState().soundEnabled) {
-				GameState.imageCache.playBackgroundMusic();
+				GameState.soundManager.playBackgroundMusic();
 			}
 			// Resuming while gameStatus is 1 removes the latest-play save.
 			if (GameState.gameStatus == 1) {
@@ -115,7 +115,7 @@ public class GameThread extends Thread {
 		case Message.SUSPEND:
 			paused = true;
 			engine.pause();
-			GameState.imageCache.stopAllSounds();
+			GameState.soundManager.stopAllSounds();
 			return;
 		case Message.STOP:
 			running = false;

@@ -766,7 +766,7 @@ public class Creature implements EffectListener, PositionedEntity, Persistable, 
 	 */
 	public void reset() {
         if (status.deathSound != -1) {
-            GameState.imageCache.playSound(status.deathSound);
+            GameState.soundManager.playSound(status.deathSound);
         }
         lifeTracker.stop();
         motion.slowsAtTurns=false;

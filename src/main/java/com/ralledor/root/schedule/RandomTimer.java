@@ -19,7 +19,7 @@ public class RandomTimer
     public void advance(int delta)
     {
         if(isDue(delta))
-            GameState.imageCache.playSound(id);
+            GameState.soundManager.playSound(id);
         elapsed += delta;
         // Subtracts only one period, so a delta larger than the period leaves elapsed at or above
         // it until later ticks.
@@ -50,7 +50,7 @@ public class RandomTimer
         this.maxDelay = maxDelay;
         // Seeding with the id makes each timer's target repeatable from run to run.
         random = new Random(id);
-        GameState.imageCache.preloadSound(id);
+        GameState.soundManager.preloadSound(id);
         pickTarget();
     }
 

@@ -62,7 +62,7 @@ public class ShamanCastState extends CreatureAction
                 creature.motion.setVelocity(0.0f);
 
                 if (creature.status.skillSound != -1)
-                    GameState.imageCache.playSound(creature.status.skillSound);
+                    GameState.soundManager.playSound(creature.status.skillSound);
             }
             break;
 

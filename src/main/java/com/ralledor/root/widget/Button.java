@@ -153,7 +153,7 @@ public class Button extends Widget {
 			style.onButtonImageHidden(this, name, x, y);
 			// Sound plays on click only for toggleable buttons.
 			if (toggleable) {
-				GameState.imageCache
+				GameState.soundManager
 						.playSound(soundId);
 			}
 

@@ -39,19 +39,19 @@ public class SoundAndVibrationTest extends GameTest {
 
 	/** The music resource that is playing, 0 if none. */
 	private static int music() {
-		MediaPlayer player = ReflectionHelpers.getField(GameState.imageCache, "musicPlayer");
+		MediaPlayer player = ReflectionHelpers.getField(GameState.soundManager, "musicPlayer");
 		return player != null && player.isPlaying() ? shadowOf(player).getSourceResId() : 0;
 	}
 
 	@Test
 	public void effectsPlayThroughThePoolOnlyWhenEnabled() {
-		ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(GameState.imageCache, "soundPool"));
+		ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(GameState.soundManager, "soundPool"));
 
-		GameState.imageCache.playSound(SoundEvent.TOWER_BUILD);
+		GameState.soundManager.playSound(SoundEvent.TOWER_BUILD);
 		assertTrue(pool.wasResourcePlayed(R.raw.tower_build));
 
-		GameState.imageCache.setSoundEnabled(false);
-		GameState.imageCache.playSound(SoundEvent.WAVE_START);
+		GameState.soundManager.setSoundEnabled(false);
+		GameState.soundManager.playSound(SoundEvent.WAVE_START);
 		assertFalse(pool.wasResourcePlayed(R.raw.wave_start));
 	}
 
@@ -64,7 +64,7 @@ public class SoundAndVibrationTest extends GameTest {
 		engine.switchScene(Scene.TYPE_GAME, new StageStars(SpawnGroup.packKey(1, 1), new int[] {16}));
 		assertEquals(R.raw.bgm_play, music());
 
-		GameState.imageCache.setSoundEnabled(false);
+		GameState.soundManager.setSoundEnabled(false);
 		assertEquals(0, music());
 		engine.switchToDefault(Scene.TYPE_MAP);
 		assertEquals(0, music());

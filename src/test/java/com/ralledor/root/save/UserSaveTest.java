@@ -45,7 +45,7 @@ public class UserSaveTest extends GameTest {
 
 		UserSave loaded = restart();
 
-		assertFalse(GameState.imageCache.isEnabled());
+		assertFalse(GameState.soundManager.isEnabled());
 		assertTrue(GameState.getTaskQueue() instanceof NullHaptic);
 		assertTrue(loaded.isStageCleared(1, 1));
 		assertEquals(4, loaded.stageRank(1, 1));

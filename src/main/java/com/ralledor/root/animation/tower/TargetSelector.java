@@ -389,7 +389,7 @@ public class TargetSelector implements Persistable {
                 }
             }
             // The sound plays even when rewardAmount is not 1 and nothing is spawned.
-            GameState.imageCache.playSound(towerData.rewardType);
+            GameState.soundManager.playSound(towerData.rewardType);
         }
     }
 

@@ -166,9 +166,9 @@ public class Tower implements Persistable, Sprite {
                 // finishing.
                 if (buildAction.isBuilt()) {
                     if (type.startValue == -1) {
-                        GameState.imageCache.playSound(SoundEvent.TOWER_BUILD);
+                        GameState.soundManager.playSound(SoundEvent.TOWER_BUILD);
                     } else {
-                        GameState.imageCache.playSound(SoundEvent.TOWER_UPGRADE);
+                        GameState.soundManager.playSound(SoundEvent.TOWER_UPGRADE);
                     }
                     switchAction(ACTION_IDLE, null);
                 }

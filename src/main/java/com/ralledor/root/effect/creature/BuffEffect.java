@@ -127,7 +127,7 @@ public class BuffEffect extends TimedEffect
             unit.status.targetEnabled = true;
             unit.resume();
 
-            GameState.imageCache.playSound( 90 );
+            GameState.soundManager.playSound( 90 );
         }
 
         // An interval of -1 uses the plain timed expiry, while any other interval ticks the value

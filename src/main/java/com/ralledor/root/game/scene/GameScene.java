@@ -248,8 +248,8 @@ public class GameScene extends Scene
 	{
 		// Resume rebuilds the scene from scratch, starting the stage fresh from the stored id and
 		// towers; the saved play from pause is deleted by loadSavedGame.
-		GameState.imageCache.stopAllSounds();
-		GameState.imageCache.playBackgroundMusic();
+		GameState.soundManager.stopAllSounds();
+		GameState.soundManager.playBackgroundMusic();
 
 		releaseResources();
 

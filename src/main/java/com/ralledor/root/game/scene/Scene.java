@@ -43,8 +43,8 @@ public abstract class Scene
 		// data.
 		this.info.latestState = getType();
 
-		GameState.imageCache.stopAllSounds();
-		GameState.imageCache.playBackgroundMusic();
+		GameState.soundManager.stopAllSounds();
+		GameState.soundManager.playBackgroundMusic();
 	}
 
 	public abstract void handleTouch(Placement normalized);

@@ -32,7 +32,7 @@ public class SceneManager
 		state.buildProgress();
 		state.loadWithBackup();
 
-		GameState.imageCache.setSoundEnabled(state.soundEnabled);
+		GameState.soundManager.setSoundEnabled(state.soundEnabled);
 
 		if(state.vibrationEnabled)
 		{
@@ -80,7 +80,7 @@ public class SceneManager
 		currentScene.enter(new DefaultSceneParams(), state);
 
 		// Reset again after enter, which may have queued sounds or images during setup.
-		GameState.imageCache.playBackgroundMusic();
+		GameState.soundManager.playBackgroundMusic();
 	}
 
 	public void switchScene(int targetStatus, SceneParams params)
@@ -91,7 +91,7 @@ public class SceneManager
 		currentScene = SceneFactory.create(targetStatus, config);
 		currentScene.enter(params, state);
 
-		GameState.imageCache.playBackgroundMusic();
+		GameState.soundManager.playBackgroundMusic();
 	}
 
 	public void handleKeyUp(int keyCode, Counter repeatCount)

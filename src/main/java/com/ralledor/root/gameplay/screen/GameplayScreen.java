@@ -240,7 +240,7 @@ public class GameplayScreen extends PanelContainer {
         setupButtons();
         // The sound and vibration buttons are set from the current global state, not from
         // settings, so the icons match what is actually active.
-        if (GameState.imageCache.isEnabled()) {
+        if (GameState.soundManager.isEnabled()) {
             Button soundButton = (Button) menuPanel.findChildByName("sound_onoff");
             soundButton.setDrawable(0, R.drawable.ui_button_sound_on_pressed);
             soundButton.setDrawable(1, R.drawable.ui_button_sound_on);
@@ -491,7 +491,7 @@ public class GameplayScreen extends PanelContainer {
     public void onButtonImageHidden(Button button, String name, int x, int y) {
         if (name.equals("destruction")) {
             towerManager.sellTower(selectedCol, selectedRow, gameMap);
-            GameState.imageCache.playSound(SoundEvent.TOWER_DESTROY);
+            GameState.soundManager.playSound(SoundEvent.TOWER_DESTROY);
             hideTowerPanels();
         } else if (name.equals("output_profile")) {
             Profiler.writeReport(resources);
@@ -581,7 +581,7 @@ public class GameplayScreen extends PanelContainer {
         } else if (name.equals("sound_onoff")) {
             // The setting is flipped against the current global state, then saved, then pushed to
             // the sound system so the stored value and the live one stay in step.
-            if (GameState.imageCache.isEnabled()) {
+            if (GameState.soundManager.isEnabled()) {
                 settings.soundEnabled = false;
                 button.setDrawable(0, R.drawable.ui_button_sound_off_pressed);
                 button.setDrawable(1, R.drawable.ui_button_sound_off);
@@ -591,10 +591,10 @@ public class GameplayScreen extends PanelContainer {
                 button.setDrawable(0, R.drawable.ui_button_sound_on_pressed);
                 button.setDrawable(1, R.drawable.ui_button_sound_on);
                 button.setDrawable(2, R.drawable.ui_button_sound_on);
-                GameState.imageCache.playBackgroundMusic();
+                GameState.soundManager.playBackgroundMusic();
             }
             settings.save();
-            GameState.imageCache.setSoundEnabled(settings.soundEnabled);
+            GameState.soundManager.setSoundEnabled(settings.soundEnabled);
         } else if (name.equals("vibration_onoff")) {
             if (GameState.getTaskQueue().isAvailable()) {
                 settings.vibrationEnabled = false;

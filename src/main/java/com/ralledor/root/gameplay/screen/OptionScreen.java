@@ -22,7 +22,7 @@ public class OptionScreen extends PanelContainer {
 		soundButton = (Button) findChildByName("sound");
 		vibrationButton = (Button) findChildByName("vibration");
 		// drawable slots: 0 pressed, 1 and 2 normal
-		if (GameState.imageCache.isEnabled()) {
+		if (GameState.soundManager.isEnabled()) {
 			soundButton.setDrawable(0, com.ralledor.kor.root.R.drawable.ui_option_soundon_pressed);
 			soundButton.setDrawable(1, com.ralledor.kor.root.R.drawable.ui_option_soundon);
 			soundButton.setDrawable(2, com.ralledor.kor.root.R.drawable.ui_option_soundon);
@@ -77,7 +77,7 @@ public class OptionScreen extends PanelContainer {
 		if (index.equals("sound")) {
 			// The toggle reads the live state, so the save flag and buttons flip from what is
 			// actually running.
-			if (GameState.imageCache.isEnabled()) {
+			if (GameState.soundManager.isEnabled()) {
 				saveData.soundEnabled = false;
 				button.setDrawable(0, com.ralledor.kor.root.R.drawable.ui_option_soundoff_pressed);
 				button.setDrawable(1, com.ralledor.kor.root.R.drawable.ui_option_soundoff);
@@ -89,11 +89,11 @@ public class OptionScreen extends PanelContainer {
 				button.setDrawable(2, com.ralledor.kor.root.R.drawable.ui_option_soundon);
 				// Playback resumes only when sound is turned back on, before it is re-enabled
 				// below.
-				GameState.imageCache.playBackgroundMusic();
+				GameState.soundManager.playBackgroundMusic();
 			}
 			// The save is written before the new setting is applied to the sound engine.
 			saveData.save();
-			GameState.imageCache.setSoundEnabled(saveData.soundEnabled);
+			GameState.soundManager.setSoundEnabled(saveData.soundEnabled);
 		} else if (index.equals("vibration")) {
 			if (GameState.getTaskQueue().isAvailable()) {
 				saveData.vibrationEnabled = false;

@@ -155,7 +155,7 @@ public abstract class Motion implements Persistable {
 				victim.addBuff(definition.magic);
 			}
 			if (definition.armor != -1) {
-				GameState.imageCache.playSound(definition.armor);
+				GameState.soundManager.playSound(definition.armor);
 			}
 		}
 	}

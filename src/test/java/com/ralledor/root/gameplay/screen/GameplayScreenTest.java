@@ -143,7 +143,7 @@ public class GameplayScreenTest extends GameTest {
 		assertEquals(left, battle().getRemainingTime());
 		tap(320, 355);
 		assertFalse(engine.getState().soundEnabled);
-		assertFalse(GameState.imageCache.isEnabled());
+		assertFalse(GameState.soundManager.isEnabled());
 		tap(400, 122);
 		assertFalse(find("menu").isVisible());
 		run(100);

@@ -96,7 +96,7 @@ public class MenuScreensTest extends GameTest {
 		engine.switchToDefault(3);
 		tap(400, 195);
 		tap(400, 285);
-		assertFalse(GameState.imageCache.isEnabled());
+		assertFalse(GameState.soundManager.isEnabled());
 		assertTrue(GameState.getTaskQueue() instanceof NullHaptic);
 		SceneManager next = new SceneManager(new StreamFileAccess());
 		next.start();
@@ -104,7 +104,7 @@ public class MenuScreensTest extends GameTest {
 		assertFalse(next.getState().vibrationEnabled);
 		tap(400, 195);
 		assertTrue(engine.getState().soundEnabled);
-		assertTrue(GameState.imageCache.isEnabled());
+		assertTrue(GameState.soundManager.isEnabled());
 		tap(90, 437);
 		assertEquals(2, GameState.gameStatus);
 	}

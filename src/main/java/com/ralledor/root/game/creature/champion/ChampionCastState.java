@@ -66,7 +66,7 @@ public class ChampionCastState extends CreatureAction
 
 			if(creature.status.skillSound != -1)
 			{
-				GameState.imageCache.playSound(creature.status.skillSound);
+				GameState.soundManager.playSound(creature.status.skillSound);
 			}
 			break;
 		// Damage is applied once, when the second frame begins.

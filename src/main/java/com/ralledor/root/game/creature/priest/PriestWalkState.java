@@ -38,7 +38,7 @@ public class PriestWalkState extends IdleState implements ValueListener
 
 			if(creature.status.skillSound != -1)
 			{
-				GameState.imageCache.playSound(creature.status.skillSound);
+				GameState.soundManager.playSound(creature.status.skillSound);
 			}
 		}
 	}

@@ -40,7 +40,7 @@ class AchievementGainAnimation extends Effect {
 		dialog.setAlpha(0);
 		phase = PHASE_FADE_IN;
 		phaseTime = 0;
-		GameState.imageCache.playSound(SoundEvent.EVENT_ACHIEVEMENT);
+		GameState.soundManager.playSound(SoundEvent.EVENT_ACHIEVEMENT);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class BonusCountOverlay extends Widget {
 		}
 		else if (!turnWarned) {
 			turnWarned = true;
-			GameState.imageCache.playSound(SoundEvent.WAVE_START);
+			GameState.soundManager.playSound(SoundEvent.WAVE_START);
 		}
 	}
 	

@@ -51,10 +51,10 @@ public class StageResult {
 	}
 
 	public void showVictory() {
-		GameState.imageCache.stopAllSounds();
+		GameState.soundManager.stopAllSounds();
 		// Clears the image cache before requesting the victory asset, so only this request is
 		// pending.
-		GameState.imageCache.playSound(SoundEvent.GAME_VICTORY);
+		GameState.soundManager.playSound(SoundEvent.GAME_VICTORY);
 
 		victoryDialog.setVisible(true);
 		
@@ -124,8 +124,8 @@ public class StageResult {
 	}
 
 	public void showDefeat() {
-		GameState.imageCache.stopAllSounds();
-		GameState.imageCache.playSound(SoundEvent.GAME_DEFEAT);
+		GameState.soundManager.stopAllSounds();
+		GameState.soundManager.playSound(SoundEvent.GAME_DEFEAT);
 
 		defeatDialog.setVisible(true);
 	}

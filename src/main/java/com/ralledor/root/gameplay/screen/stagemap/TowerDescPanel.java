@@ -34,7 +34,7 @@ public class TowerDescPanel {
 		if (pendingTowers.isEmpty() || towerDescDialog.isVisible())
 			return;
 		
-		GameState.imageCache.playSound(SoundEvent.EVENT_TOWER_OBTAIN);
+		GameState.soundManager.playSound(SoundEvent.EVENT_TOWER_OBTAIN);
 		showTower((Achievement)pendingTowers.poll());
 	}
 	
