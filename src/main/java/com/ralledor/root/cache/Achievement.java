@@ -50,29 +50,29 @@ public class Achievement {
     public final int id;
     // Localized name
     public final String name;
-    public final int category;
-    public final int[] requiredIds;
-    public final int[] prerequisiteIds;
-    public final int[] frameIds;
-    public final int[] blockedIds;
-    public final int goal;
-    public final int progressStep;
-    public final float multiplier;
-    public final int minValue;
-    public final int maxValue;
-    public final int startValue;
-    public final int threshold;
-    public final int rewardAmount;
-    public final int rewardType;
-    public final int rewardCount;
+    public final int icon;
+    public final int[] idleFrames;
+    public final int[] idleDurations;
+    public final int[] attackFrames;
+    public final int[] attackDurations;
+    public final int fireFrame;
+    public final int price;
+    public final float range;
+    public final int cooldown;
+    public final int upgradeId;
+    public final int previousId;
+    public final int projectileId;
+    public final int shotMode;
+    public final int fireSound;
+    public final int buildTime;
     // 1: never satisfied, 2: always satisfied, 3: satisfied once stage conditionValue is cleared
     public final int conditionType;
     public final int conditionValue;
-    public final boolean hidden;
-    public final int reward;
-    public final int flag;
-    public final int tier;
-    public final int order;
+    public final boolean rotates;
+    public final int cornerIcon;
+    public final int shotCost;
+    public final int targetMode;
+    public final int shotCount;
     // Localized description
     public final String description;
 
@@ -80,40 +80,40 @@ public class Achievement {
      * str and descriptionStr are resource ids. Strings are read through GameState.appContext, so
      * the context must be set before any instance is built.
      */
-    public Achievement(int id, int str, int category,
-    			int[] requiredIds, int[] prerequisiteIds,
-    			int[] frameIds, int[] blockedIds,
-    			int goal, int progressStep, float multiplier, int minValue, int maxValue, int startValue, int threshold,
-                int rewardAmount, int rewardType, int rewardCount,
-                int conditionType, int conditionValue, boolean hidden,
-                int reward, int flag, int tier, int order,
+    public Achievement(int id, int str, int icon,
+    			int[] idleFrames, int[] idleDurations,
+    			int[] attackFrames, int[] attackDurations,
+    			int fireFrame, int price, float range, int cooldown, int upgradeId, int previousId, int projectileId,
+                int shotMode, int fireSound, int buildTime,
+                int conditionType, int conditionValue, boolean rotates,
+                int cornerIcon, int shotCost, int targetMode, int shotCount,
                 int descriptionStr) {
         this.id = id;
         // The string is resolved in the locale current at construction and does not follow later
         // locale changes.
         this.name = GameState.appContext.getResources().getString(str);
-        this.category = category;
-        this.requiredIds = requiredIds;
-        this.prerequisiteIds = prerequisiteIds;
-        this.frameIds = frameIds;
-        this.blockedIds = blockedIds;
-        this.goal = goal;
-        this.progressStep = progressStep;
-        this.multiplier = multiplier;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.startValue = startValue;
-        this.threshold = threshold;
-        this.rewardAmount = rewardAmount;
-        this.rewardType = rewardType;
-        this.rewardCount = rewardCount;
+        this.icon = icon;
+        this.idleFrames = idleFrames;
+        this.idleDurations = idleDurations;
+        this.attackFrames = attackFrames;
+        this.attackDurations = attackDurations;
+        this.fireFrame = fireFrame;
+        this.price = price;
+        this.range = range;
+        this.cooldown = cooldown;
+        this.upgradeId = upgradeId;
+        this.previousId = previousId;
+        this.projectileId = projectileId;
+        this.shotMode = shotMode;
+        this.fireSound = fireSound;
+        this.buildTime = buildTime;
         this.conditionType = conditionType;
         this.conditionValue = conditionValue;
-        this.hidden = hidden;
-        this.reward = reward;
-        this.flag = flag;
-        this.tier = tier;
-        this.order = order;
+        this.rotates = rotates;
+        this.cornerIcon = cornerIcon;
+        this.shotCost = shotCost;
+        this.targetMode = targetMode;
+        this.shotCount = shotCount;
         this.description = GameState.appContext.getResources().getString(descriptionStr);
     }
 

@@ -99,9 +99,8 @@ public class IconButton2 extends PriceButton {
 		this.selectedIconId = selectedIconId;
 		
 		if(this.selectedIconId != -1) {
-			// Looks up the drawable by the tower's category, so towers in one category share an
-			// icon.
-			this.icon = GameState.getDrawable(TowerTable.getTower(this.selectedIconId).category);
+			// The tower's icon is looked up from its id in the tower table.
+			this.icon = GameState.getDrawable(TowerTable.getTower(this.selectedIconId).icon);
 		} else {
 			this.icon = null;
 		}

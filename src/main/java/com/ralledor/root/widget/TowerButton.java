@@ -70,7 +70,7 @@ public class TowerButton extends IconButton2 {
 		// A null tower clears the icon and sets the count to 0.
 		if(this.tower != null) {
 			setIconId(this.tower.id);
-			setCount(this.tower.progressStep);
+			setCount(this.tower.price);
 		} else {
 			setIconId(-1);
 			setCount(0);

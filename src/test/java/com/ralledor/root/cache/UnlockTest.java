@@ -31,7 +31,7 @@ public class UnlockTest extends GameTest {
 
 		for (Map.Entry e : (Set<Map.Entry>) TowerTable.getEntries()) {
 			Achievement tower = (Achievement) e.getValue();
-			if (tower.startValue != -1) {
+			if (tower.previousId != -1) {
 				assertEquals(tower.id + " is an upgrade", 1, tower.conditionType);
 			} else if (tower.conditionType == 3) {
 				assertNotNull(tower.id + " waits for a stage", StageRegistry.getGroup(tower.conditionValue));

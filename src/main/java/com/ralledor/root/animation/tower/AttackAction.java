@@ -27,18 +27,18 @@ public class AttackAction extends TowerAction {
         this.targeter = targeter;
         this.targeter.reset();
 
-        // Assumes frameIds and blockedIds have the same length; each pair gives a frame's drawable
+        // Assumes attackFrames and attackDurations have the same length; each pair gives a frame's drawable
         // and its second addFrame argument.
-        for (int i = 0; i < towerData.frameIds.length; i++) {
-            addFrame(GameState.getDrawable(towerData.frameIds[i]), towerData.blockedIds[i]);
+        for (int i = 0; i < towerData.attackFrames.length; i++) {
+            addFrame(GameState.getDrawable(towerData.attackFrames[i]), towerData.attackDurations[i]);
         }
     }
 
     @Override
     protected void onFrameChanged(int frameIndex) {
         // Shots are spawned once each time the animation reaches the frame whose index equals the
-        // type's goal value.
-        if (frameIndex == towerData.goal) {
+        // type's fireFrame.
+        if (frameIndex == towerData.fireFrame) {
             targeter.fire(context);
         }
     }
@@ -60,8 +60,8 @@ public class AttackAction extends TowerAction {
         f.screenY = originY - Tower.SIZE + CoordinateMapper.scale / 2;
         f.screenWidth = Tower.SIZE;
         f.screenHeight = Tower.SIZE;
-        // Only types with the hidden flag use the targeter direction for rotation.
-        if (towerData.hidden) {
+        // Only types that rotate use the targeter direction for rotation.
+        if (towerData.rotates) {
             f.rotationSin = tower.getDirectionX();
             f.rotationCos = tower.getDirectionY();
         }

@@ -12,7 +12,7 @@ import com.ralledor.root.storage.DataReader;
 import com.ralledor.root.storage.DataWriter;
 
 /**
- * Build phase for a tower; progress counts down rewardCount milliseconds and is drawn as a
+ * Build phase for a tower; progress counts down buildTime milliseconds and is drawn as a
  * shrinking clip over the sprite.
  */
 public class BuildAction extends TowerAction {
@@ -36,11 +36,11 @@ public class BuildAction extends TowerAction {
         this.tower = tower;
         towerData = this.tower.getType();
         // buildTotal stays fixed as the denominator while buildStart counts down to zero.
-        buildStart = towerData.rewardCount;
+        buildStart = towerData.buildTime;
         buildTotal = buildStart;
 
-        addFrame(GameState.getDrawable(towerData.requiredIds[0]), BUILD_FRAMES);
-        icon = GameState.getDrawable(towerData.requiredIds[0]);
+        addFrame(GameState.getDrawable(towerData.idleFrames[0]), BUILD_FRAMES);
+        icon = GameState.getDrawable(towerData.idleFrames[0]);
     }
 
     private void layoutBuilding(ActionFrame f, int originX) {
@@ -66,7 +66,7 @@ public class BuildAction extends TowerAction {
 
         canvas.clipRect(left, top, left + Tower.SIZE, bottom);
 
-        if (towerData.hidden) {
+        if (towerData.rotates) {
             // Rotation is fixed at straight down, matching the build pose set in onFrameEnter.
             canvas.rotate((float) CoordinateMapper
                         .angleOf(0.0f, 1.0f), (left + Tower.SIZE_HALF),
@@ -128,7 +128,7 @@ public class BuildAction extends TowerAction {
         f.screenWidth = Tower.SIZE;
         f.screenHeight = Tower.SIZE;
 
-        if (towerData.hidden) {
+        if (towerData.rotates) {
             f.rotationSin = 0;
             f.rotationCos = 1;
         }

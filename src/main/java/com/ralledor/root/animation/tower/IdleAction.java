@@ -21,10 +21,10 @@ public class IdleAction extends TowerAction {
         this.tower = tower;
         towerData = this.tower.getType();
 
-        // requiredIds and prerequisiteIds must have the same length; each pair gives a frame's
+        // idleFrames and idleDurations must have the same length; each pair gives a frame's
         // drawable and its second addFrame argument.
-        for (int i = 0; i < towerData.requiredIds.length; i++) {
-            this.addFrame(GameState.getDrawable(towerData.requiredIds[i]), towerData.prerequisiteIds[i]);
+        for (int i = 0; i < towerData.idleFrames.length; i++) {
+            this.addFrame(GameState.getDrawable(towerData.idleFrames[i]), towerData.idleDurations[i]);
         }
     }
 
@@ -51,8 +51,8 @@ public class IdleAction extends TowerAction {
         f.screenWidth = Tower.SIZE;
         f.screenHeight = Tower.SIZE;
 
-        // Only types with the hidden flag take their rotation from the current aim.
-        if (towerData.hidden) {
+        // Only types that rotate take their rotation from the current aim.
+        if (towerData.rotates) {
             f.rotationSin = tower.getDirectionX();
             f.rotationCos = tower.getDirectionY();
         }

@@ -47,14 +47,14 @@ public class TargetSelector implements Persistable {
         this.tower = tower;
         towerData = this.tower.getType();
         context = creatureManager;
-        // The cooldown length is the tower type's minValue.
+        // The cooldown length is the tower type's cooldown.
         cooldown = new Cooldown(delay, true);
     }
 
     private void collectTargets(ArrayList<Creature> output) {
-        // Only tier 4097 gathers several targets; other tiers leave the list empty, so a
+        // Only target mode 4097 gathers several targets; other modes leave the list empty, so a
         // multi-shot fires nothing.
-        switch (towerData.tier) {
+        switch (towerData.targetMode) {
             case 4097:
                 collectSortedTargets(output);
                 break;
@@ -62,9 +62,9 @@ public class TargetSelector implements Persistable {
     }
 
     private void collectSortedTargets(ArrayList<Creature> output) {
-        // Range reaches to the edge of the tile: with multiplier 2 and scale 40, r = 100, so the
+        // Range reaches to the edge of the tile: with range 2 and scale 40, r = 100, so the
         // limit is 10000 squared pixels.
-        float r1 = (towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2);
+        float r1 = (towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2);
         float maxDist = r1 * r1;
         Tile tile;
         ArrayList<Creature> creatures;
@@ -111,12 +111,12 @@ public class TargetSelector implements Persistable {
     }
 
     private void selectTarget() {
-        switch (towerData.tier) {
+        switch (towerData.targetMode) {
             case 4097:
-                // Tier 4097 keeps a live target until it leaves range, then takes the nearest.
+                // Target mode 4097 keeps a live target until it leaves range, then takes the nearest.
                 if (target != null && target.isTargetable()) {
                     float d = (float) Geometry.distanceSquared(target.getPosition().x, target.getPosition().y, tower.getPixelX(), tower.getPixelY());
-                    float r = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
+                    float r = towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2;
 
                     if (d > (r * r)) {
                         target = findClosestTarget();
@@ -129,10 +129,10 @@ public class TargetSelector implements Persistable {
                 target = findWeakestTarget();
                 break;
             case 4099:
-                // Tier 4099 also drops a target whose meter value falls below 10.
+                // Target mode 4099 also drops a target whose meter value falls below 10.
                 if (target != null && target.isTargetable() && target.status.mana.value >= 10) {
                     float d = (float) Geometry.distanceSquared(target.getPosition().x, target.getPosition().y, tower.getPixelX(), tower.getPixelY());
-                    float r = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
+                    float r = towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2;
 
                     if (d > (r * r)) {
                         target = findNearestTarget();
@@ -147,7 +147,7 @@ public class TargetSelector implements Persistable {
     }
 
     private Creature findNearestTarget() {
-        float r1 = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
+        float r1 = towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2;
         float maxDist;
 
         ArrayList<Tile> tiles = tower.getTowers();
@@ -197,8 +197,8 @@ public class TargetSelector implements Persistable {
     // Returns the first creature in range without the projectile's effect, else the last one whose effect passes the level check.
     private Creature findWeakestTarget() {
         float d, md;
-        UnitStats projectileData = ProjectileRegistry.getProjectile(towerData.threshold);
-        float r1 = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
+        UnitStats projectileData = ProjectileRegistry.getProjectile(towerData.projectileId);
+        float r1 = towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2;
         md = r1 * r1;
         Creature bestCandidate = null;
 
@@ -250,7 +250,7 @@ public class TargetSelector implements Persistable {
     }
 
     private Creature findClosestTarget() {
-        float r1 = towerData.multiplier * CoordinateMapper.scale + CoordinateMapper.scale / 2;
+        float r1 = towerData.range * CoordinateMapper.scale + CoordinateMapper.scale / 2;
         float maxDist;
 
         ArrayList<Tile> tiles = tower.getTowers();
@@ -302,7 +302,7 @@ public class TargetSelector implements Persistable {
             if (!target.active) {
                 target = null;
             } else {
-                if (towerData.hidden) {
+                if (towerData.rotates) {
                     float xa = target.getPosition().x;
                     float ya = target.getPosition().y;
                     float xb = tower.getPixelX();
@@ -365,21 +365,21 @@ public class TargetSelector implements Persistable {
 
         // Fires only if the target is still live when the attack frame is reached.
         if (target != null && target.isTargetable()) {
-            if (towerData.rewardAmount == 1) {
-                if (towerData.order == 1) {
-                    shotManager.spawn(towerData.threshold, tower.getCenter(), target);
+            if (towerData.shotMode == 1) {
+                if (towerData.shotCount == 1) {
+                    shotManager.spawn(towerData.projectileId, tower.getCenter(), target);
                 } else {
                     collectTargets(candidates);
-                    // At most order shots, one per sorted candidate in list order. With fewer
+                    // At most shotCount shots, one per sorted candidate in list order. With fewer
                     // candidates, fewer shots are fired.
-                    int remain = towerData.order;
+                    int remain = towerData.shotCount;
                     Creature c;
                     int candidatesLen = candidates.size();
 
                     for (int i = 0; i < candidatesLen; i++) {
                         c = candidates.get(i);
 
-                        shotManager.spawn(towerData.threshold, tower.getCenter(), c);
+                        shotManager.spawn(towerData.projectileId, tower.getCenter(), c);
                         remain--;
 
                         if (remain == 0) {
@@ -388,8 +388,8 @@ public class TargetSelector implements Persistable {
                     }
                 }
             }
-            // The sound plays even when rewardAmount is not 1 and nothing is spawned.
-            GameState.soundManager.playSound(towerData.rewardType);
+            // The sound plays even when shotMode is not 1 and nothing is spawned.
+            GameState.soundManager.playSound(towerData.fireSound);
         }
     }
 
@@ -398,7 +398,7 @@ public class TargetSelector implements Persistable {
         // attack.
         return cooldown.isExpired()
               && target != null
-              && respawnManager.getGold() >= towerData.flag;
+              && respawnManager.getGold() >= towerData.shotCost;
     }
 
     public PositionedEntity getTarget() {

@@ -75,19 +75,19 @@ public class Tower implements Persistable, Sprite {
         this.tile.setOwner(this);
 
         type = TowerTable.getTower(towerId);
-        targeter = new TargetSelector(this, creatureManager, type.minValue);
+        targeter = new TargetSelector(this, creatureManager, type.cooldown);
         center.set(getPixelX(), getPixelY());
 
-        // A type with a rewardCount of zero has no build time and starts idle.
-        if (type.rewardCount == 0) {
+        // A type with a buildTime of zero has no build time and starts idle.
+        if (type.buildTime == 0) {
             switchAction(ACTION_IDLE, null);
         } else {
             switchAction(ACTION_BUILD, null);
         }
 
-        // A reward of -1 means the type has no corner icon.
-        if (type.reward != -1) {
-            icon = GameState.getDrawable(type.reward);
+        // A cornerIcon of -1 means the type has no corner icon.
+        if (type.cornerIcon != -1) {
+            icon = GameState.getDrawable(type.cornerIcon);
         } else {
             icon = null;
         }
@@ -165,7 +165,7 @@ public class Tower implements Persistable, Sprite {
                 // Build completion is tracked by its own countdown, separate from the animation
                 // finishing.
                 if (buildAction.isBuilt()) {
-                    if (type.startValue == -1) {
+                    if (type.previousId == -1) {
                         GameState.soundManager.playSound(SoundEvent.TOWER_BUILD);
                     } else {
                         GameState.soundManager.playSound(SoundEvent.TOWER_UPGRADE);
@@ -180,10 +180,10 @@ public class Tower implements Persistable, Sprite {
 
                 if (targeter.canFire(effects)) {
                     switchAction(ACTION_ATTACK, shotManager);
-                    // Entering attack spends the type's flag amount of gold; canFire checks that the
+                    // Entering attack spends the type's shotCost in gold; canFire checks that the
                     // gold is there first.
-                    if (type.flag > 0) {
-                        effects.spendGoldAndNotify(type.flag, getPixelX(), getPixelY() - Tower.SIZE + CoordinateMapper.scale / 2);
+                    if (type.shotCost > 0) {
+                        effects.spendGoldAndNotify(type.shotCost, getPixelX(), getPixelY() - Tower.SIZE + CoordinateMapper.scale / 2);
                     }
                 }
             }

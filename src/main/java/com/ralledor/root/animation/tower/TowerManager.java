@@ -36,13 +36,13 @@ public class TowerManager implements Persistable {
      */
     private int getBuildCost(Achievement towerData) {
         int cost;
-        if (towerData.startValue == -1) {
-            cost = towerData.progressStep;
+        if (towerData.previousId == -1) {
+            cost = towerData.price;
         } else {
-            Achievement preTowerData = TowerTable.getTower(towerData.startValue);
-            // Recursion ends at a type whose startValue is -1. A cycle in the table would never
+            Achievement preTowerData = TowerTable.getTower(towerData.previousId);
+            // Recursion ends at a type whose previousId is -1. A cycle in the table would never
             // end.
-            cost = towerData.progressStep + getBuildCost(preTowerData);
+            cost = towerData.price + getBuildCost(preTowerData);
         }
 
         return cost;
@@ -51,7 +51,7 @@ public class TowerManager implements Persistable {
     private void createTower(int tileX, int tileY, BoardView board, int towerId) {
         Tile tile = board.getTileAt(tileX, tileY);
         ArrayList<Tile> nearby = board.findTilesNear(tileX, tileY,
-              TowerTable.getTower(towerId).multiplier, true);
+              TowerTable.getTower(towerId).range, true);
         Tower t = new Tower(tile, nearby, towerId,
               towerFactory, context, game.getBattle().getPathing());
         towers.add(t);
@@ -143,10 +143,10 @@ public class TowerManager implements Persistable {
     }
 
     public void upgradeTower(int tileX, int tileY, BoardView board) {
-        // The new id comes from the old type's maxValue. The old tower is dropped without refund
+        // The new id comes from the old type's upgradeId. The old tower is dropped without refund
         // or cost, and the new one starts from the beginning.
         Tower oldTower = board.getTileAt(tileX, tileY).getOwner();
-        int newTowerId = oldTower.getType().maxValue;
+        int newTowerId = oldTower.getType().upgradeId;
         removeTower(tileX, tileY, board);
         createTower(tileX, tileY, board, newTowerId);
     }

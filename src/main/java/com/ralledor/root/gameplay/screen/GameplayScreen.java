@@ -154,7 +154,7 @@ public class GameplayScreen extends PanelContainer {
         }
         for (int i = 0; i < 5; i++) {
             if ((Integer) towerButtons[i].getUserData() != null) {
-                if (TowerTable.getTower(((Integer) towerButtons[i].getUserData()).intValue()).progressStep <= gold) {
+                if (TowerTable.getTower(((Integer) towerButtons[i].getUserData()).intValue()).price <= gold) {
                     towerButtons[i].setSelected(true);
                 } else {
                     towerButtons[i].setSelected(false);
@@ -187,10 +187,10 @@ public class GameplayScreen extends PanelContainer {
         } else {
             // Reads the selected tile rather than the col and row arguments; both callers pass
             // selectedCol and selectedRow, so the two agree only as long as that holds.
-            int maxValue = gameMap.getTileAt(selectedCol, selectedRow).getOwner().getType().maxValue;
+            int upgradeId = gameMap.getTileAt(selectedCol, selectedRow).getOwner().getType().upgradeId;
             // Returns -1 for an empty tile or a tower at its last level; refreshAffordability
             // compares it with gold, so -1 always counts as affordable.
-            cost = maxValue != -1 ? TowerTable.getTower(maxValue).progressStep : -1;
+            cost = upgradeId != -1 ? TowerTable.getTower(upgradeId).price : -1;
         }
         return cost;
     }
@@ -219,7 +219,7 @@ public class GameplayScreen extends PanelContainer {
             if (towerId != 0) {
                 towerButtons[i].setUserData((Object) Integer.valueOf(towerId));
                 towerButtons[i].setIconId(towerId);
-                towerButtons[i].setCount(TowerTable.getTower(towerId).progressStep);
+                towerButtons[i].setCount(TowerTable.getTower(towerId).price);
                 builtTowerCount++;
             } else {
                 towerButtons[i].setVisible(false);
@@ -331,19 +331,19 @@ public class GameplayScreen extends PanelContainer {
             int centerX = CoordinateMapper.withViewportX(tile.centerX);
             int centerY = CoordinateMapper.withOriginY(tile.centerY);
             Achievement achievement = TowerTable.getTower(selectedTowerId);
-            int drawableId = achievement.category;
-            float multiplier = achievement.multiplier;
+            int drawableId = achievement.icon;
+            float range = achievement.range;
             Drawable drawable = GameState.getDrawable(drawableId);
             drawable.setBounds(left, top, tile.size + left, tile.size + top);
-            if (achievement.hidden) {
+            if (achievement.rotates) {
                 canvas.rotate((float) CoordinateMapper.angleOf(0.0f, 1.0f), (float) centerX, (float) centerY);
             }
             if (gameMap.isWalkable(col, row) && !gameMap.hasOwner(col, row)) {
                 paint.setARGB(100, 91, 194, 16);
                 paint.setStyle(Paint.Style.FILL);
-                // Radius is tile.size * multiplier plus half a tile, so with a 40 px tile and
-                // multiplier 2.0 the circle is 80 + 20 = 100 px.
-                canvas.drawCircle((float) centerX, (float) centerY, (((float) tile.size) * multiplier) + ((float) (tile.size / 2)), paint);
+                // Radius is tile.size * range plus half a tile, so with a 40 px tile and
+                // range 2.0 the circle is 80 + 20 = 100 px.
+                canvas.drawCircle((float) centerX, (float) centerY, (((float) tile.size) * range) + ((float) (tile.size / 2)), paint);
                 drawable.draw(canvas);
             } else {
                 paint.setARGB(128, 255, 0, 0);
@@ -355,7 +355,7 @@ public class GameplayScreen extends PanelContainer {
             // The rotation applied above is undone here by resetting the whole canvas matrix, so
             // anything drawn after this uses an identity matrix rather than any transform that was
             // active before onDraw.
-            if (achievement.hidden) {
+            if (achievement.rotates) {
                 canvas.setMatrix(null);
             }
         } else if (hoverTile != null) {
@@ -363,7 +363,7 @@ public class GameplayScreen extends PanelContainer {
             paint.setStyle(Paint.Style.FILL);
             canvas.drawCircle((float) CoordinateMapper.withViewportX(hoverTile.centerX),
                     (float) CoordinateMapper.withOriginY(hoverTile.centerY),
-                    (((float) hoverTile.size) * hoverTile.getOwner().getType().multiplier) + ((float) (hoverTile.size / 2)),
+                    (((float) hoverTile.size) * hoverTile.getOwner().getType().range) + ((float) (hoverTile.size / 2)),
                     paint);
             hoverTile.getOwner().draw(canvas);
         }
@@ -399,7 +399,7 @@ public class GameplayScreen extends PanelContainer {
                 // Gold is spent only when a tower is actually placed; a drop on a missing or
                 // occupied tile costs nothing but still clears the selection.
                 if (gameMap.hasTileAt(col, row) && gameMap.isFreeTile(col, row)) {
-                    int cost = TowerTable.getTower(towerId).progressStep;
+                    int cost = TowerTable.getTower(towerId).price;
                     towerManager.placeTower(col, row, gameMap, towerId);
                     economy.spendGold(cost);
                 }
@@ -469,12 +469,12 @@ public class GameplayScreen extends PanelContainer {
             destroyButton.setPosition(left - ((int) (60.0f * Widget.getScale())), top);
             destroyButton.setCount(towerManager.getSellValue(tile.getOwner()));
             destroyButton.setVisible(true);
-            // A maxValue of -1 means the tower has no next level, so only the sell button is
+            // An upgradeId of -1 means the tower has no next level, so only the sell button is
             // offered.
-            int maxValue = tile.getOwner().getType().maxValue;
-            if (maxValue != -1) {
+            int upgradeId = tile.getOwner().getType().upgradeId;
+            if (upgradeId != -1) {
                 upgradeButton.setPosition(left + tile.size + ((int) (10.0f * Widget.getScale())), top);
-                upgradeButton.setCount(TowerTable.getTower(maxValue).progressStep);
+                upgradeButton.setCount(TowerTable.getTower(upgradeId).price);
                 upgradeButton.setVisible(true);
                 refreshAffordability(economy.getGold());
             }
@@ -540,7 +540,7 @@ public class GameplayScreen extends PanelContainer {
             Achievement achievement = TowerTable.getTower(((Integer) button.getUserData()).intValue());
             towerDescDialog.findChildByName("tower_name").setText(achievement.name);
             towerDescDialog.findChildByName("tower_desc").setText(achievement.description);
-            ((IconWidget) towerDescDialog.findChildByName("tower_image")).setIconId(achievement.category);
+            ((IconWidget) towerDescDialog.findChildByName("tower_image")).setIconId(achievement.icon);
             towerDescDialog.setVisible(true);
         } else if (name.equals("continue") || name.equals("start")) {
             menuPanel.setVisible(false);

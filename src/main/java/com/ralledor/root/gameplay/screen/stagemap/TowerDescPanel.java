@@ -52,7 +52,7 @@ public class TowerDescPanel {
 		panel.findChildByName("tower_desc").setText(tower.description);
 		IconWidget image = (IconWidget)panel.findChildByName("tower_image");
 		
-		image.setIconId(tower.category);
+		image.setIconId(tower.icon);
 		panel.layoutChildren();
 		
 		towerDescDialog.setVisible(true);
