@@ -42,45 +42,45 @@ public class UnitStats {
      * case labels in Balance.
      */
     public static final int ID_176 = 176;
-    public final int unitId;
-    public final int[] levelsA;
-    public final int[] levelsB;
-    public final int cost;
-    public final int range;
-    public final float speed;
-    public final boolean flying;
+    public final int id;
+    public final int[] frames;
+    public final int[] frameDurations;
+    public final int size;
     public final int damage;
-    public final int health;
-    public final int armor;
-    public final int magic;
+    public final float speed;
+    public final boolean earnsGold;
+    public final int motionType;
+    public final int damageMode;
+    public final int hitSound;
+    public final int buffId;
     public final float critChance;
     public final float critMultiplier;
-    public final boolean canHeal;
-    public final float dodge;
-    public final boolean immune;
+    public final boolean fixedTarget;
+    public final float splashRadius;
+    public final boolean drainsMana;
 
     /**
      * No argument is validated. Null arrays and negative numbers are stored as given.
      */
-    public UnitStats(int unitId, int[] levelsA, int[] levelsB, int cost, int range, float speed, boolean flying,
-                     int damage, int health, int armor, int magic, float critChance, float critMultiplier,
-                     boolean canHeal, float dodge, boolean immune) {
-        this.unitId = unitId;
-        this.levelsA = levelsA;
-        this.levelsB = levelsB;
-        this.cost = cost;
-        this.range = range;
-        this.speed = speed;
-        this.flying = flying;
+    public UnitStats(int id, int[] frames, int[] frameDurations, int size, int damage, float speed, boolean earnsGold,
+                     int motionType, int damageMode, int hitSound, int buffId, float critChance, float critMultiplier,
+                     boolean fixedTarget, float splashRadius, boolean drainsMana) {
+        this.id = id;
+        this.frames = frames;
+        this.frameDurations = frameDurations;
+        this.size = size;
         this.damage = damage;
-        this.health = health;
-        this.armor = armor;
-        this.magic = magic;
+        this.speed = speed;
+        this.earnsGold = earnsGold;
+        this.motionType = motionType;
+        this.damageMode = damageMode;
+        this.hitSound = hitSound;
+        this.buffId = buffId;
         this.critChance = critChance;
         this.critMultiplier = critMultiplier;
-        this.canHeal = canHeal;
-        this.dodge = dodge;
-        this.immune = immune;
+        this.fixedTarget = fixedTarget;
+        this.splashRadius = splashRadius;
+        this.drainsMana = drainsMana;
     }
 
 }

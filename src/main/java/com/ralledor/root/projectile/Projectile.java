@@ -57,12 +57,12 @@ public class Projectile implements Sprite {
 	private Motion createMotion(PointF ownerPos, PositionedEntity target) {
 		Motion motion;
 		// The damage field is used here as the motion kind code: 0 is seek, 1 is relay.
-		switch (definition.damage) {
+		switch (definition.motionType) {
 			case 0:
-				motion = new SeekMotion(ownerPos, target, definition.unitId);
+				motion = new SeekMotion(ownerPos, target, definition.id);
 				break;
 			case 1:
-				motion = new RelayMotion(ownerPos, target, definition.unitId);
+				motion = new RelayMotion(ownerPos, target, definition.id);
 				break;
 			default:
 				// A null motion makes later update, isAlive, load and save calls throw.
@@ -130,10 +130,10 @@ public class Projectile implements Sprite {
 		position.y = this.ownerPos.y;
 
 		// The projectile is drawn with the definition's first image.
-		sprite = GameState.getDrawable(definition.levelsA[0]);
+		sprite = GameState.getDrawable(definition.frames[0]);
 
-		// cost holds the full sprite size.
-		halfSize = definition.cost / 2;
+		// size holds the full sprite size.
+		halfSize = definition.size / 2;
 
 		// Bind the motion strategy.
 		motion = createMotion(this.ownerPos, target);
@@ -183,7 +183,7 @@ public class Projectile implements Sprite {
 
 	public void save(DataWriter out) {
 		out.enterNode("Projectile");
-		out.writeValue("ID", definition.unitId);
+		out.writeValue("ID", definition.id);
 		out.writeValue("WorldX", position.x);
 		out.writeValue("WorldY", position.y);
 		// A TargetPoint target writes its getIndex() value; loading falls back to a TargetPoint
@@ -207,10 +207,10 @@ public class Projectile implements Sprite {
 		return motion.isAlive();
 	}
 
-	// Sprite contract - the projectile occupies a square footprint of `cost` pixels.
+	// Sprite contract - the projectile occupies a square footprint of `size` pixels.
 	@Override
 	public int getHeight() {
-		return definition.cost;
+		return definition.size;
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class Projectile implements Sprite {
 
 	@Override
 	public int getWidth() {
-		return definition.cost;
+		return definition.size;
 	}
 
 	@Override

@@ -233,13 +233,13 @@ public class TargetSelector implements Persistable {
 
                     // A creature without the effect is returned at once, so scan order decides
                     // ties.
-                    b = c.findEffectByTarget(projectileData.magic);
+                    b = c.findEffectByTarget(projectileData.buffId);
 
                     if (b == null) {
                         return c;
                     }
 
-                    if (TowerKey.isLowerOrEqualLevel(b.getBuffId(), projectileData.magic)) {
+                    if (TowerKey.isLowerOrEqualLevel(b.getBuffId(), projectileData.buffId)) {
                         bestCandidate = c;
                     }
                 }

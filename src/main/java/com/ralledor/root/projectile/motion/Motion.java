@@ -52,8 +52,8 @@ public abstract class Motion implements Persistable {
 		// A copy, so later changes to the caller's point do not move the stored origin.
 		position = new PointF(ownerOrigin.x, ownerOrigin.y);
 		// With this flag set the target is frozen at its current position.
-		if (definition.canHeal) {
-			// With canHeal set, the projectile flies to where the target was at launch, even if it
+		if (definition.fixedTarget) {
+			// With fixedTarget set, the projectile flies to where the target was at launch, even if it
 			// moves on.
 			this.target = new TargetPoint(target.getPosition().x, target.getPosition().y);
 		} else {
@@ -71,22 +71,22 @@ public abstract class Motion implements Persistable {
 	private int computeDamage(PointF currentPos) {
 		float modeValue;
 		int magnitude;
-		// The health field is used as the damage mode; any value other than 1 to 3 gives 0 damage.
-		switch (definition.health) {
+		// Any damage mode other than 1 to 3 gives 0 damage.
+		switch (definition.damageMode) {
 			case 1:
-				magnitude = definition.range;
+				magnitude = definition.damage;
 				break;
 			case 2:
 				// Distance from the target to the launch origin, divided by the board scale.
 				modeValue = (float) Geometry.flooredDistance(target.getPosition().x, target.getPosition().y, position.x, position.y)
 				            / CoordinateMapper.scale;
-				magnitude = Balance.lookupCost(definition.unitId, modeValue);
+				magnitude = Balance.lookupCost(definition.id, modeValue);
 				break;
 			case 3:
 				// Distance from the target to the hit position, divided by the board scale.
 				modeValue = (float) (Geometry.flooredDistance(target.getPosition().x, target.getPosition().y, currentPos.x, currentPos.y)
 				                     / CoordinateMapper.scale);
-				magnitude = Balance.lookupCooldown(definition.unitId, modeValue);
+				magnitude = Balance.lookupCooldown(definition.id, modeValue);
 				break;
 			default:
 				magnitude = 0;
@@ -114,14 +114,14 @@ public abstract class Motion implements Persistable {
 	/**
 	 * Applies one hit to the victim. Computes the damage with the crit roll and a text
 	 * colour, then either applies the damage with a number effect or, when the definition
-	 * has the flying flag, grants the damage as gold. Finally the optional index and
-	 * GameState side effects of the definition are applied.
+	 * earns gold, grants the damage as gold. Finally the optional buff and hit sound of the
+	 * definition are applied.
 	 */
 	private void hitTarget(PositionedEntity victim, ResourceManager resources, EffectManager effects) {
 		if (victim.isVisible() && victim.isTargetable()) {
 			int damage = computeDamage(victim.getPosition());
 			boolean crit = rollCritical();
-			boolean isBlue = definition.immune;
+			boolean isBlue = definition.drainsMana;
 			int textColour = isBlue ? Color.BLUE : Color.WHITE;
 
 			if (crit) {
@@ -130,7 +130,7 @@ public abstract class Motion implements Persistable {
 				textColour = isBlue ? Color.CYAN : 0xFFFF1111;
 			}
 
-			if (! definition.flying) {
+			if (! definition.earnsGold) {
 				// Stop quietly when the victim does not accept the damage.
 				if (isBlue ? ! victim.drainMana(damage) : ! victim.damage(damage)) {
 					return;
@@ -150,31 +150,31 @@ public abstract class Motion implements Persistable {
 				}
 			}
 
-			// -1 means no index change; likewise armor -1 means no load.
-			if (definition.magic != -1) {
-				victim.addBuff(definition.magic);
+			// A buffId or hitSound of -1 means none.
+			if (definition.buffId != -1) {
+				victim.addBuff(definition.buffId);
 			}
-			if (definition.armor != -1) {
-				GameState.soundManager.playSound(definition.armor);
+			if (definition.hitSound != -1) {
+				GameState.soundManager.playSound(definition.hitSound);
 			}
 		}
 	}
 
 	/**
-	 * Applies the hit to the target, or - if dodge > 0 - to every creature on the tiles
-	 * around the target whose distance to it is at most dodge tiles.
+	 * Applies the hit to the target, or - if splashRadius > 0 - to every creature on the tiles
+	 * around the target whose distance to it is at most splashRadius tiles.
 	 */
 	protected void strike(ResourceManager resources, EffectManager effects, BoardView board) {
-		if (definition.dodge == 0.0F) {
+		if (definition.splashRadius == 0.0F) {
 			// With no area value only the single target is hit, even if it has left its tile.
 			hitTarget(target, resources, effects);
 		} else {
-			// Tiles around the target's board cell, (dodge + 1) in reach.
+			// Tiles around the target's board cell, (splashRadius + 1) in reach.
 			int centerX = CoordinateMapper.unscaleX((int) target.getPosition().x);
 			int centerY = CoordinateMapper.unscaleY((int) target.getPosition().y);
 			// The tile search reaches one tile further than the radius so creatures near cell
 			// edges are considered.
-			ArrayList nearbyTiles = board.findTilesNear(centerX, centerY, definition.dodge + 1.0F, true);
+			ArrayList nearbyTiles = board.findTilesNear(centerX, centerY, definition.splashRadius + 1.0F, true);
 			int tileCount = nearbyTiles.size();
 			for (int i = 0; i < tileCount; i++) {
 				Tile nbt = (Tile) nearbyTiles.get(i);
@@ -185,7 +185,7 @@ public abstract class Motion implements Persistable {
 					// The tiles cover a square; only creatures within the radius are hit.
 					if (Geometry.flooredDistance(target.getPosition().x, target.getPosition().y,
 					        candidate.getPosition().x, candidate.getPosition().y)
-					        <= definition.dodge * CoordinateMapper.scale) {
+					        <= definition.splashRadius * CoordinateMapper.scale) {
 						hitTarget(candidate, resources, effects);
 					}
 				}
