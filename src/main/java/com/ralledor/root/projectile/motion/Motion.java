@@ -80,13 +80,13 @@ public abstract class Motion implements Persistable {
 				// Distance from the target to the launch origin, divided by the board scale.
 				modeValue = (float) Geometry.flooredDistance(target.getPosition().x, target.getPosition().y, position.x, position.y)
 				            / CoordinateMapper.scale;
-				magnitude = Balance.lookupCost(definition.id, modeValue);
+				magnitude = Balance.damageByFlight(definition.id, modeValue);
 				break;
 			case 3:
 				// Distance from the target to the hit position, divided by the board scale.
 				modeValue = (float) (Geometry.flooredDistance(target.getPosition().x, target.getPosition().y, currentPos.x, currentPos.y)
 				                     / CoordinateMapper.scale);
-				magnitude = Balance.lookupCooldown(definition.id, modeValue);
+				magnitude = Balance.damageNearHit(definition.id, modeValue);
 				break;
 			default:
 				magnitude = 0;
