@@ -21,17 +21,16 @@ public class Button extends Widget
     }
 
     @Override
-    public int measure(int i, int j, int k, int l)
+    public int press(int x, int y, int contentX, int contentY)
     {
         // A press is only latched while the button is enabled.
-        if(isVisible2())
+        if(isEnabled())
             flags |= 1;
         return 0;
     }
 
     @Override
-    public int layoutChild(int i, int j, int k, int l, int i1, int j1, int k1, int l1, 
-            boolean flag)
+    public int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside)
     {
         // Result is ignored; a drag does not change the pressed state.
         isPressed();
@@ -39,15 +38,15 @@ public class Button extends Widget
     }
 
     @Override
-    public int measureChild(int i, int j, int k, int l, boolean flag)
+    public int release(int x, int y, int contentX, int contentY, boolean outside)
     {
         // Release clears the pressed bit; the listener runs only if the pointer is still over the
-        // button (flag false).
+        // button (outside false).
         if(isPressed())
         {
             flags &= -2;
-            if(listener != null && !flag)
-                listener.onClick(this, i, j);
+            if(listener != null && !outside)
+                listener.onClick(this, x, y);
         }
         return 0;
     }
@@ -70,7 +69,7 @@ public class Button extends Widget
         rect.top += j;
         rect.right += i;
         rect.bottom += j;
-        if(isVisible2())
+        if(isEnabled())
         {
             if(isPressed())
                 drawable = images[1];
@@ -109,7 +108,7 @@ public class Button extends Widget
         return 1;
     }
 
-    public boolean isVisible2()
+    public boolean isEnabled()
     {
         return (flags & 2) == 2;
     }

@@ -85,30 +85,29 @@ public class Dialog extends Widget
     }
 
     @Override
-    public int measure(int i, int j, int k, int l)
+    public int press(int x, int y, int contentX, int contentY)
     {
         return 0;
     }
 
     @Override
-    public int layoutChild(int i, int j, int k, int l, int i1, int j1, int k1, int l1, 
-            boolean flag)
+    public int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside)
     {
         // scroll the visible area by the drag delta, clamped to the widget size
         int i2 = bounds.width();
         int j2 = bounds.height();
-        if(k1 < 0)
+        if(dx < 0)
         {
             // A leftward drag shifts the view right, stopping once its right edge reaches the
             // content width.
             if(bounds2.right < i2)
             {
                 int k3;
-                // With width 300, right 280 and k1 = -40, the step is limited to 20.
-                if(bounds2.right - k1 > i2)
+                // With width 300, right 280 and dx = -40, the step is limited to 20.
+                if(bounds2.right - dx > i2)
                     k3 = i2 - bounds2.right;
                 else
-                    k3 = -k1;
+                    k3 = -dx;
                 bounds2.left += k3;
                 bounds2.right += k3;
             }
@@ -116,23 +115,23 @@ public class Dialog extends Widget
         if(bounds2.left > 0)
         {
             int k3;
-            if(bounds2.left - k1 < 0)
+            if(bounds2.left - dx < 0)
                 k3 = -bounds2.left;
             else
-                k3 = -k1;
+                k3 = -dx;
             bounds2.left += k3;
             bounds2.right += k3;
         }
         // The vertical axis follows the same clamping as the horizontal one.
-        if(l1 < 0)
+        if(dy < 0)
         {
             if(bounds2.bottom < j2)
             {
                 int l2;
-                if(bounds2.bottom - l1 > j2)
+                if(bounds2.bottom - dy > j2)
                     l2 = j2 - bounds2.bottom;
                 else
-                    l2 = -l1;
+                    l2 = -dy;
                 bounds2.top += l2;
                 bounds2.bottom += l2;
             }
@@ -140,10 +139,10 @@ public class Dialog extends Widget
         if(bounds2.top > 0)
         {
             int l2;
-            if(bounds2.top - l1 < 0)
+            if(bounds2.top - dy < 0)
                 l2 = -bounds2.top;
             else
-                l2 = -l1;
+                l2 = -dy;
             bounds2.top += l2;
             bounds2.bottom += l2;
         }
@@ -151,7 +150,7 @@ public class Dialog extends Widget
     }
 
     @Override
-    public int measureChild(int i, int j, int k, int l, boolean flag)
+    public int release(int x, int y, int contentX, int contentY, boolean outside)
     {
         return 0;
     }

@@ -65,7 +65,7 @@ public class DragDispatcher extends Dialog
                     if(hovered != null)
                     {
                         int offset[] = toContentOffset(hovered, x, y);
-                        hovered.measure(x, y, offset[0], offset[1]);
+                        hovered.press(x, y, offset[0], offset[1]);
                     }
                     break;
                 }
@@ -73,7 +73,7 @@ public class DragDispatcher extends Dialog
 
             // When no widget is hit, the press goes to the container itself.
             if(hovered == null)
-                measure(x, y, 0, 0);
+                press(x, y, 0, 0);
             dragStartX = x;
             dragStartY = y;
             lastX = x;
@@ -87,11 +87,11 @@ public class DragDispatcher extends Dialog
                 // their click.
                 boolean outside = !containsPoint(x, y, hovered.getBoundsRelativeTo(bounds2));
                 int offset[] = toContentOffset(hovered, x, y);
-                hovered.measureChild(x, y, offset[0], offset[1], outside);
+                hovered.release(x, y, offset[0], offset[1], outside);
                 hovered = null;
             } else
             {
-                measureChild(x, y, 0, 0, false);
+                release(x, y, 0, 0, false);
             }
             break;
 
@@ -105,10 +105,10 @@ public class DragDispatcher extends Dialog
             {
                 boolean outside = !containsPoint(x, y, hovered.getBoundsRelativeTo(bounds2));
                 int offset[] = toContentOffset(hovered, x, y);
-                hovered.layoutChild(x, y, dragStartX, dragStartY, offset[0], offset[1], dx, dy, outside);
+                hovered.drag(x, y, dragStartX, dragStartY, offset[0], offset[1], dx, dy, outside);
             } else
             {
-                layoutChild(x, y, dragStartX, dragStartY, 0, 0, dx, dy, false);
+                drag(x, y, dragStartX, dragStartY, 0, 0, dx, dy, false);
             }
             // Updated after dispatch so the next move measures from here.
             lastX = x;

@@ -12,20 +12,19 @@ public class Label extends Widget
     }
 
     @Override
-    public int measure(int i, int j, int k, int l)
+    public int press(int x, int y, int contentX, int contentY)
     {
         return 0;
     }
 
     @Override
-    public int layoutChild(int i, int j, int k, int l, int i1, int j1, int k1, int l1, 
-            boolean flag)
+    public int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside)
     {
         return 0;
     }
 
     @Override
-    public int measureChild(int i, int j, int k, int l, boolean flag)
+    public int release(int x, int y, int contentX, int contentY, boolean outside)
     {
         return 0;
     }

@@ -27,20 +27,19 @@ public class ListBox extends Widget
     }
 
     @Override
-    public int measure(int i, int j, int k, int l)
+    public int press(int x, int y, int contentX, int contentY)
     {
         return 0;
     }
 
     @Override
-    public int layoutChild(int i, int j, int k, int l, int i1, int j1, int k1, int l1, 
-            boolean flag)
+    public int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside)
     {
         return 0;
     }
 
     @Override
-    public int measureChild(int i, int j, int k, int l, boolean flag)
+    public int release(int x, int y, int contentX, int contentY, boolean outside)
     {
         if(expanded)
         {
@@ -59,7 +58,7 @@ public class ListBox extends Widget
                 // size 15, row 0 spans 30 to 45.
                 rect.top = rect.bottom;
                 rect.bottom = rect.top + l1;
-                if(containsPoint(k, l, rect))
+                if(containsPoint(contentX, contentY, rect))
                 {
                     select(j1);
                     break;
@@ -101,7 +100,7 @@ public class ListBox extends Widget
             float f = paint.getTextSize();
             for(int k1 = 0; k1 < k; k1++)
             {
-                // Rows are stacked under the box, matching the hit areas used in measureChild.
+                // Rows are stacked under the box, matching the hit areas used in release.
                 rect.top = rect.bottom;
                 rect.bottom = (int)((float)rect.bottom + f);
                 paint.setARGB(255, 255, 255, 255);

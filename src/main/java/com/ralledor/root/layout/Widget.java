@@ -94,13 +94,10 @@ public abstract class Widget {
     }
     
     public abstract void draw(Canvas g, int x, int y);
-    public abstract int measure(int width, int height, int orientation, int level);
+    public abstract int press(int x, int y, int contentX, int contentY);
     public abstract int getType();
-    public abstract int layoutChild(int x, int y, int orientation,
-                                    int orientationSize, int width, int height,
-                                    int level, int max, boolean addPadding);
-    public abstract int measureChild(int orientation, int size, int level,
-                                     int max, boolean addPadding);
+    public abstract int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside);
+    public abstract int release(int x, int y, int contentX, int contentY, boolean outside);
     
     public Widget findChild(String n) {
         return null;

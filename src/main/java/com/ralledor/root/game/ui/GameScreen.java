@@ -87,7 +87,7 @@ public class GameScreen extends DragDispatcher {
 	 * Both branches return 0, so pausing changes no result here.
 	 */
 	@Override
-	public int measure(int spacing, int padding, int scrollDeltaX, int scrollDeltaY) {
+	public int press(int x, int y, int contentX, int contentY) {
 		if(gameController.isPaused()){
 			return 0;
 		}
@@ -96,12 +96,12 @@ public class GameScreen extends DragDispatcher {
 	}
 
 	@Override
-	public int layoutChild(int i, int j, int k, int l, int i1, int j1, int k1, int l1, boolean flag) {
+	public int drag(int x, int y, int startX, int startY, int contentX, int contentY, int dx, int dy, boolean outside) {
 		return 0;
 	}
 
 	@Override
-	public int measureChild(int i, int j, int k, int l, boolean flag) {
+	public int release(int x, int y, int contentX, int contentY, boolean outside) {
 		if(gameController.isPaused()){
 			return 0;
 		}
