@@ -26,8 +26,8 @@ public class ResourceManager implements Persistable {
 	public static final int CHANGED       = 3;
 	public static final int ABOVE         = 4;
 	public static final int AT_OR_ABOVE   = 5;
-	public static final int LEAVE_RANGE   = 6;
-	public static final int ENTER_RANGE   = 7;
+	public static final int ENTER_OPEN_RANGE = 6;
+	public static final int ENTER_CLOSED_RANGE = 7;
 
 	// Shared trigger id counter; it is saved and restored together with the gold values.
 	private static int nextId = 0;
@@ -192,15 +192,13 @@ public class ResourceManager implements Persistable {
 						trigger.listener.step(gold);
 					}
 					break;
-				case ResourceManager.LEAVE_RANGE:
-					// Despite the name this fires on entering the open range (low, high) from
-					// outside it.
+				case ResourceManager.ENTER_OPEN_RANGE:
 					if (gold > trigger.low && gold < trigger.high
 					        && (oldGold <= trigger.low || oldGold >= trigger.high)) {
 						trigger.listener.step(gold);
 					}
 					break;
-				case ResourceManager.ENTER_RANGE:
+				case ResourceManager.ENTER_CLOSED_RANGE:
 					// Closed range: with low 10 and high 20, going 25 to 20 fires.
 					if (gold >= trigger.low && gold <= trigger.high
 					        && (oldGold < trigger.low || oldGold > trigger.high)) {

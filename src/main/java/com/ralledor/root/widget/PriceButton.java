@@ -19,7 +19,7 @@ public class PriceButton extends Button {
 	protected int topPadding;
 	protected int iconSize;
 	protected int iconPadding;
-	protected int buttonHeight;
+	protected int rowWidth;
 	protected String text2 = "";
 	protected ColorFilter colorFilter2 = new ColorFilter();
 	protected int textColor = 0xff555555;
@@ -37,14 +37,14 @@ public class PriceButton extends Button {
 		iconPadding = (int) (5 * Widget.getScale());
 		topPadding = (int) (5 * Widget.getScale());
 		iconSize = (int) (15 * Widget.getScale());
-		// Despite its name, this holds the width of the icon-plus-price row used to centre it.
-		buttonHeight = (int) (100 * Widget.getScale());
+		// The width of the icon-plus-price row, used to centre it.
+		rowWidth = (int) (100 * Widget.getScale());
 	}
 
 	public void drawContent(Canvas c, int ox, int oy) {
 		// The row is centred horizontally and drawn below the button, topPadding under its bottom
 		// edge.
-		int ix = (width - buttonHeight) / 2;
+		int ix = (width - rowWidth) / 2;
 		int iy = height + topPadding;
 
 		ix += ox + left;
@@ -77,7 +77,7 @@ public class PriceButton extends Button {
 		paint.getTextBounds(text2, 0, text2.length(), textBounds);
 		// Measured at icon size, so the row centres correctly; for example text 40 wide plus
 		// padding 5 plus icon 15 gives 60.
-		buttonHeight = textBounds.width() + iconPadding + iconSize;
+		rowWidth = textBounds.width() + iconPadding + iconSize;
 		paint.setTextSize(size);
 	}
 	
