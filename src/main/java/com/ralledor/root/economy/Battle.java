@@ -113,7 +113,7 @@ public class Battle implements CreatureListener, Persistable {
       ++this.killCount;
       // Gold is only granted while clampGold is false; the reward is paid once per creature.
       if(!this.pathing.clampGold()) {
-         this.pathing.addGoldAndNotify(1 * creature.status.gold, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY((int)creature.motion.position.y));
+         this.pathing.addGoldAndNotify(creature.status.gold, (int)creature.motion.position.x, CoordinateMapper.withoutOriginY((int)creature.motion.position.y));
       }
 
    }

@@ -217,7 +217,7 @@ public class GameplayScreen extends PanelContainer {
         for (int i = 0; i < 5; i++) {
             int towerId = gameController.getTowerAt(i);
             if (towerId != 0) {
-                towerButtons[i].setUserData((Object) Integer.valueOf(towerId));
+                towerButtons[i].setUserData(Integer.valueOf(towerId));
                 towerButtons[i].setIconId(towerId);
                 towerButtons[i].setCount(TowerTable.getTower(towerId).price);
                 builtTowerCount++;
