@@ -36,9 +36,9 @@ class CreatureActor implements Persistable {
     public Slot currentSlot = null;    // 当前Tile在Path中的位置
     public Slot respawnSlot = null;    // 重生点
 
-    public boolean slowsAtTurns = false;   // 是否在转折点附近减速
+    public boolean slowsAtTurns = false; // 是否在转折点附近减速
     public float slowRadius = 0.0f;    // 减速的半径
-    public float recoverRadius = 0.0f;    // 离开转折点后恢复速度的半径
+    public float recoverRadius = 0.0f; // 离开转折点后恢复速度的半径
     public float slowSpeed = 0.0f;     // 最小速度
     public float maxSpeed = 0.0f;      // 最大速度
 
