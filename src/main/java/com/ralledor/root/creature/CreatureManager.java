@@ -70,6 +70,7 @@ public
 		}
 		// 没有多余的生物，新创建一个生物
 		Creature c = new Creature(this);
+		c.uniqueId = idPool.take();
 		c.active = true;
 		newCreatures.add(c);
 		fireActivated(c);

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.PointF;
 
 import com.ralledor.root.cache.TowerKey;
 import com.ralledor.root.economy.ResourceManager;
+import com.ralledor.root.state.IdleState;
 import com.ralledor.root.tile.Slot;
 
 import org.junit.Test;
@@ -123,5 +126,27 @@ public class CreatureTest extends BoardTest {
 		assertEquals(Arrays.asList("+25 #ff0000ff", "-40 #ffff0000"), texts());
 		step(700);
 		assertTrue(texts().isEmpty());
+	}
+
+	@Test
+	public void creaturesMadeBeyondThePoolAreFoundByTheirOwnId() {
+		List<Creature> made = new ArrayList<>();
+		for (int i = 0; i < 32; i++) {
+			made.add(spawn(16, 0));
+		}
+		step(25);
+		for (Creature c : made) {
+			assertSame(c, creatures.findByPoolId(c.uniqueId));
+		}
+	}
+
+	@Test
+	public void aSummonedCreatureIsDrawnAndWalksOnAfterTheSummon() {
+		Creature c = spawn(16, 0);
+		c.actions.changeState(CreatureBehavior.SUMMONING);
+		step(25);
+		c.draw(new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)));
+		step(2000);
+		assertTrue(c.actions.state instanceof IdleState);
 	}
 }

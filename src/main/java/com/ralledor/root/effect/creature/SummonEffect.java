@@ -31,8 +31,7 @@ public class SummonEffect extends Effect
     {
         super( unit );
         this.unit = unit;
-        // Resource ID 0 is passed, so the icon is only as valid as what getDrawable returns for
-        // it.
+        // Resource ID 0 is passed, so getDrawable gives no icon and drawBelow draws nothing.
         icon = GameState.getDrawable( 0 );
     }
 
@@ -56,6 +55,8 @@ public class SummonEffect extends Effect
     @Override
     public void drawBelow( Canvas canvas )
     {
+        if( icon == null )
+            return;
         // Refreshes the unit's screen rectangle before it is used, because this effect draws
         // without relying on other effects to update it.
         unit.motion.updateScreenPosition();
